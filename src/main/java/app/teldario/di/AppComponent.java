@@ -1,0 +1,58 @@
+package app.teldario.di;
+
+/**
+ * Every provider wraps a kind 0 SingletonFactory. The index, not the field name, decides what it
+ * returns.
+ */
+public final class AppComponent implements AppInjector, r9.a_2, r9.b_2, fa.c_2, fa.g_2, ha.a_2 {
+
+    public final AppComponent self;
+
+    public final g4.k_2 context;
+
+   public final ia.c_2 fakeTaskDataSourceProvider;
+
+   public final ia.c_2 fakeTaskDataLocalSourceProvider;
+
+   public final ia.c_2 accountProvider;
+
+   public final ia.c_2 r8UtilsWrapperProvider;
+
+   public final ia.c_2 authProvider;
+
+    public final ia.c_2 databaseProvider;
+
+   public final ia.c_2 daoProvider;
+
+   public final ia.c_2 certPinningProvider;
+
+   public final ia.c_2 apiServiceProvider;
+
+    public AppComponent(g4.k_2 context) {
+
+        this.self = this;
+
+        this.context = context;
+
+        // Factories read sibling providers only when get() runs. Assignment order matters only if
+        // a get happens before this constructor finishes.
+        this.fakeTaskDataSourceProvider = ia.a_2.a(new SingletonFactory(this, 2, 0));
+
+        this.fakeTaskDataLocalSourceProvider = ia.a_2.a(new SingletonFactory(this, 0, 0));
+
+        this.databaseProvider = ia.a_2.a(new SingletonFactory(this, 1, 0));
+
+        this.daoProvider = ia.a_2.a(new SingletonFactory(this, 3, 0));
+
+        this.accountProvider = ia.a_2.a(new SingletonFactory(this, 4, 0));
+
+        this.certPinningProvider = ia.a_2.a(new SingletonFactory(this, 6, 0));
+
+        this.authProvider = ia.a_2.a(new SingletonFactory(this, 5, 0));
+
+        this.apiServiceProvider = ia.a_2.a(new SingletonFactory(this, 7, 0));
+
+        this.r8UtilsWrapperProvider = ia.a_2.a(new SingletonFactory(this, 8, 0));
+    }
+
+}

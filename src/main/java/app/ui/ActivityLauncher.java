@@ -1,0 +1,71 @@
+package app.ui;
+
+import c.l_2;
+
+import i8.t1_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import ka.n_2;
+
+public final class ActivityLauncher extends k6.f_2 {
+    public final LauncherHolder launcher;
+
+    public ActivityLauncher(LauncherHolder launcher){
+        super();
+        this.launcher = launcher;
+    }
+
+    /**
+     * Throws when the holder has no launcher or when its key was never registered.
+     */
+    public final void d0(Object input){
+        f.d_2 pGoogleAdsOpt = this.launcher.launcher;
+
+        n_2 unit = null;
+
+        if (pGoogleAdsOpt != null) {
+            l_2 googleAds = pGoogleAdsOpt.j;
+
+            LinkedHashMap keyToCallback = googleAds.b;
+            ArrayList launchedKeys = googleAds.d;
+            t1_2 converter = pGoogleAdsOpt.l;
+            String key = pGoogleAdsOpt.k;
+
+
+            Object maybeIndex = keyToCallback.get(key);
+
+            if (maybeIndex == null) {
+                StringBuilder append = new StringBuilder("Attempting to launch an unregistered ActivityResultLauncher with contract ")
+                        .append(converter)
+                        .append(" and input ")
+                        .append(input)
+                        .append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
+
+                String message = append.toString();
+                throw new IllegalStateException(message.toString());
+            }
+
+            int pInputOpt = ((Number)maybeIndex).intValue();
+            Object pInput = input;
+            // The key is recorded before launching and removed again if launching throws, so a
+            // failed launch leaves launchedKeys unchanged.
+            launchedKeys.add(key);
+            try {
+                googleAds.b(pInputOpt, converter, pInput);
+            } catch (Exception exception) {
+                launchedKeys.remove(key);
+                throw exception;
+            }
+
+            unit = n_2.a;
+        }
+
+        // unit stays null only when the holder had no launcher.
+        if (unit == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+    }
+
+}

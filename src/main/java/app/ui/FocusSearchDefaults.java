@@ -1,0 +1,12 @@
+package app.ui;
+
+import app.derived.w_2;
+
+public abstract class FocusSearchDefaults {
+    public static final w_2 instance;
+
+    static {
+        // Created once at class initialization, around UuidSupplier.NULL_B.
+        instance = new w_2(UuidSupplier.NULL_B);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.settings;
+
+import app.ui.common.ContentFrame;
+
+import dns.ui.h1_2;
+
+/**
+ * With variant 0, content goes to h1_2.i; any other variant sends it to ContentFrame.frame.
+ * changedFlags is accepted but never read.
+ */
+public final class SettingsSwitchContent implements xa.e_2 {
+    public final int switching_field;
+    public final y0.a_2 content;
+
+    public SettingsSwitchContent(y0.a_2 content, int changedFlags, int variant) {
+        this.switching_field = variant;
+        this.content = content;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        int i = this.switching_field;
+        q0.o_2 composer = (q0.o_2) p1;
+        ((Integer) p2).getClass();
+        switch (i) {
+            case 0:
+                int changed = q0.d_2.S(7);
+                h1_2.i(this.content, composer, changed | 0);
+                break;
+            default:
+                int changed2 = q0.d_2.S(7);
+                ContentFrame.frame(this.content, composer, changed2 | 0);
+                break;
+        }
+        return ka.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package vpn;
+
+import android.net.VpnService;
+
+import com.dralatia.teldario.service.DnsVpnService;
+
+import java.net.InetAddress;
+import java.util.Set;
+
+import app.vpn.model.DnsServer;
+import qa.ContinuationImpl;
+
+/**
+ * Keeps probeServer's locals, including the resolved address, across a suspension so the call can
+ * resume where it stopped.
+ */
+public final class ProbeContinuation extends ContinuationImpl {
+    public InetAddress address;
+    public VpnService.Builder builder;
+    public DnsServer config;
+    public final DnsVpnService owner;
+    public Object result;
+    public DnsVpnService service;
+    public int label;
+
+    public ProbeContinuation(DnsVpnService dnsVpnService, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = dnsVpnService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks the label so probeServer resumes with this object instead of building
+        // a new one.
+        this.label |= Integer.MIN_VALUE;
+        Set ports = DnsVpnService.secureDnsPorts;
+        // Arguments are null because state is read back from this continuation.
+        return this.owner.probeServer(null, null, this);
+    }
+}
