@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable alias name (members in ya.i).
+package checks;
+
+public class Intrinsics extends ya.i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under a readable alias name.
+package coroutine;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function5 under a readable alias name.
+package functions;
+
+public interface Function5 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+}

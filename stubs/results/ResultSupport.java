@@ -1,0 +1,7 @@
+// Stand-in for kotlin.ResultKt under a readable alias name (members in results.ResultKt).
+package results;
+
+public final class ResultSupport extends ResultKt {
+    private ResultSupport() {
+    }
+}
