@@ -1,8 +1,37 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable alias name.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable alias name, typed with the alias
+// context: resuming runs invokeSuspend and hands a finished result on to the completion.
 package continuations;
 
-public abstract class BaseContinuationWithContext extends qa.ContinuationImpl {
+public abstract class BaseContinuationWithContext implements CoroutineStackFrame, contexts.Continuation {
+    private final kotlin.coroutines.Continuation<Object> completion;
+
     public BaseContinuationWithContext(kotlin.coroutines.Continuation<Object> completion) {
-        super(completion);
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public contexts.CoroutineContext getContext() {
+        return oa.h_2.of(completion.getContext());
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = invokeSuspend(result);
+        } catch (Throwable e) {
+            outcome = kotlin.ResultKt.createFailure(e);
+        }
+        if (outcome != pa.a_2.COROUTINE_SUSPENDED) {
+            completion.resumeWith(outcome);
+        }
+    }
+
+    @Override
+    public kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+        return completion instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
+                ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) completion : null;
     }
 }

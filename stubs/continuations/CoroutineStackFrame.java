@@ -2,4 +2,8 @@
 package continuations;
 
 public interface CoroutineStackFrame extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    @Override
+    default StackTraceElement getStackTraceElement() {
+        return null;
+    }
 }

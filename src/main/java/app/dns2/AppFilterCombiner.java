@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * Joins five inputs into one AppFilterUiState. It filters apps by the search text, then splits the
  * matches into user and system lists.
  */
-public final class AppFilterCombiner extends SuspendLambda implements Function6 {
+public final class AppFilterCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List apps;
     public UserPreferences preferences;
     public ConsentStatus consentState;

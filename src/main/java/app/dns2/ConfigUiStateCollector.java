@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Turns preferences, the VPN running flag, the stop reason and the battery restriction into a
  * ConfigUiState.
  */
-public final class ConfigUiStateCollector extends SuspendLambda implements Function5 {
+public final class ConfigUiStateCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public boolean startOnBootFlag;
     public String languageTagValue;
     public boolean autoReconnectFlag;

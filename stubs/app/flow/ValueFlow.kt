@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under a readable alias name.
+package app.flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+interface ValueFlow : DataFlow, StateFlow<Any?>

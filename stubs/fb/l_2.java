@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged Function1 of small lambdas; kind picks the body.
+package fb;
+
+public final class l_2 extends ya.j_2 implements xa.c_2 {
+    public final int kind;
+
+    public l_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value) {
+        switch (kind) {
+            case 0:
+                // The next candidate request code: a random value above the 16-bit range.
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
+            case 3:
+                return String.format("%02x", (Byte) value);
+            default:
+                throw new IllegalStateException("no lambda of kind " + kind);
+        }
+    }
+}

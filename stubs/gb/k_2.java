@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.StringsKt under its obfuscated name (L = startsWith, R = isBlank, W = equals, a0 = trim).
+package gb;
+
+public final class k_2 {
+    public static boolean L(String value, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    }
+
+    public static boolean R(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+
+    public static boolean W(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static CharSequence a0(CharSequence value) {
+        return kotlin.text.StringsKt.trim(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.Job under its obfuscated name.
+package ib
+
+import kotlinx.coroutines.Job
+
+interface w0_2 : c0_2, coroutines.Task, coroutines.CollectJob, jobs.CollectJob {
+    companion object {
+        /** Gives a real job the obfuscated type, handing every call on to it. */
+        @JvmStatic
+        fun of(job: Job): w0_2 = job as? w0_2 ?: Handle(job)
+    }
+
+    private class Handle(job: Job) : w0_2, Job by job
+}

@@ -1,0 +1,52 @@
+// Stand-in for kotlinx.coroutines' top-level builders under their obfuscated name: p = launch, a = CoroutineScope(),
+// e = coroutineScope, f = delay, j = Job of a context, n = isActive. Decompiled bodies receive the obfuscated scope
+// and continuation types.
+package ib
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+
+object z_2 {
+    /** Mask bit 1 takes the default context, bit 2 the default start. */
+    @JvmStatic
+    fun p(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): w0_2 =
+        w0_2.of(
+            scope.launch(
+                if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+                if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            ) { run(this, block) },
+        )
+
+    @JvmStatic
+    fun a(context: CoroutineContext): w_2 = w_2.of(kotlinx.coroutines.CoroutineScope(context))
+
+    @JvmStatic
+    fun e(block: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any? =
+        call(completion) { kotlinx.coroutines.coroutineScope { run(this, block) } }
+
+    @JvmStatic
+    fun f(timeMillis: Long, completion: Continuation<*>): Any? = call(completion) { delay(timeMillis) }
+
+    @JvmStatic
+    fun j(context: CoroutineContext): Job = context.job
+
+    @JvmStatic
+    fun n(scope: CoroutineScope): Boolean = scope.isActive
+
+    private suspend fun run(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(w_2.of(scope), oa.c_2.of(continuation)) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(completion: Continuation<*>, body: suspend () -> Any?): Any? =
+        body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its obfuscated name: a real MutableStateFlow
+// (i = updateState) that every MutableStateFlow alias name accepts.
+package lb
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateFlowImpl(private val state: MutableStateFlow<Any?>) :
+    MutableStateFlow<Any?> by state, flow.MutableState, app.flow.MutableValueFlow {
+    fun i(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
+    override fun toString() = "StateFlow(value=$value)"
+}
