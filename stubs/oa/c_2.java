@@ -13,7 +13,7 @@ public interface c_2 extends continuations.Continuation, coroutine.Continuation,
         }
         @SuppressWarnings("unchecked")
         Continuation<Object> target = (Continuation<Object>) continuation;
-        return new c_2() {
+        class Handle implements c_2, java.io.Serializable {
             @Override
             public CoroutineContext getContext() {
                 return target.getContext();
@@ -23,6 +23,7 @@ public interface c_2 extends continuations.Continuation, coroutine.Continuation,
             public void resumeWith(Object result) {
                 target.resumeWith(result);
             }
-        };
+        }
+        return new Handle();
     }
 }
