@@ -2,7 +2,9 @@
 // is null, else compareAndSet).
 package flow
 
-interface MutableStateFlow : Flow, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+interface MutableStateFlow : Flow<Any?>, kotlinx.coroutines.flow.MutableStateFlow<Any?> {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing
+
     fun updateState(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update
