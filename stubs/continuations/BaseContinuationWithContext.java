@@ -4,16 +4,23 @@ package continuations;
 
 public abstract class BaseContinuationWithContext implements CoroutineStackFrame, contexts.Continuation {
     private final kotlin.coroutines.Continuation<Object> completion;
+    private final kotlin.coroutines.CoroutineContext context;
 
     public BaseContinuationWithContext(kotlin.coroutines.Continuation<Object> completion) {
+        this(completion, null);
+    }
+
+    public BaseContinuationWithContext(kotlin.coroutines.Continuation<Object> completion,
+            kotlin.coroutines.CoroutineContext context) {
         this.completion = completion;
+        this.context = context;
     }
 
     public abstract Object invokeSuspend(Object result);
 
     @Override
     public contexts.CoroutineContext getContext() {
-        return oa.h_2.of(completion.getContext());
+        return oa.h_2.of(context != null ? context : completion.getContext());
     }
 
     @Override

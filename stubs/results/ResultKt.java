@@ -12,4 +12,12 @@ public class ResultKt {
     public static void throwOnFailure(Object result) {
         k6.ResultKt.throwOnFailure(result);
     }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return ka.Result.exceptionOrNull(result);
+    }
 }
