@@ -1,0 +1,5 @@
+// Stand-in for a Hilt receiver GeneratedInjector under a readable alias name (no members are called).
+package app.teldario.injector;
+
+public interface ReceiverComponent {
+}
