@@ -1,0 +1,6 @@
+// Stand-in for a Google Play services measurement flags holder under its obfuscated name (b = its supplier).
+package com.google.android.gms.internal.measurement;
+
+public final class n8_2 {
+    public static final FlagsSupplier b = new FlagsSupplier(new n8_2());
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Play services measurement flags under its obfuscated name (each field a flag with its default).
+package com.google.android.gms.internal.measurement;
+
+public final class p8_2 {
+    public static final MeasurementFlag a = new MeasurementFlag("p8_2.a", false);
+}
