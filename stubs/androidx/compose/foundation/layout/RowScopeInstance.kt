@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.
+package androidx.compose.foundation.layout
+
+object RowScopeInstance : RowScope

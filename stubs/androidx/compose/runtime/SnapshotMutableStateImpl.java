@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a state whose write of a different value (structural
+// equality) recomposes every live composition; no snapshots.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+    private volatile T value;
+
+    public SnapshotMutableStateImpl(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        Composer.invalidateAll();
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: one node of the composed tree, a layout or a widget, as a plain
+// record that the host shows as an Android view (with ComposeUiNode's constructor and setters).
+package androidx.compose.ui.node;
+
+import android.view.View;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutNode {
+    public static final String LAYOUT = "layout", TEXT = "text", ICON = "icon", IMAGE = "image", BUTTON = "button",
+            SWITCH = "switch", CHECKBOX = "checkbox", RADIO = "radio", FIELD = "field", PROGRESS = "progress",
+            DIALOG = "dialog", MENU = "menu", LAZY = "lazy", PAGER = "pager";
+    /** Color.Unspecified: text, tint and content colour come from the node above. */
+    public static final long UNSPECIFIED = 16;
+
+    public static final Function0<LayoutNode> Constructor = LayoutNode::new;
+    public static final Function2<LayoutNode, Object, Unit> SetMeasurePolicy = (node, value) -> {
+        node.policy = (MeasurePolicy) value;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetModifier = (node, value) -> {
+        node.modifier = (Modifier) value;
+        return Unit.INSTANCE;
+    };
+    /** Locals and key hash matter to real layout nodes only. */
+    public static final Function2<LayoutNode, Object, Unit> SetResolvedCompositionLocals = (node, value) -> Unit.INSTANCE;
+    public static final Function2<LayoutNode, Object, Unit> SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;
+
+    public String kind = LAYOUT;
+    public MeasurePolicy policy = new MeasurePolicy(MeasurePolicy.BOX, null, null);
+    public Modifier modifier = Modifier.Companion;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+
+    /** Text shown, or a field's value, or an icon's description. */
+    public String text;
+    /** A text field's label. */
+    public String label;
+    /** Text or tint colour, or the content colour for the nodes below; container colour. */
+    public long color = UNSPECIFIED, background = UNSPECIFIED;
+    public TextStyle style;
+    public int fontWeight, textAlign, maxLines = Integer.MAX_VALUE;
+    public boolean checked, enabled = true;
+    /** Click, or a dialog's or menu's dismiss request. */
+    public Function0<?> onClick;
+    public Function1<Object, ?> onValueChange;
+    public float progress = -1;
+    public Object image;
+    /** The view the host shows this node as. */
+    public View view;
+}
