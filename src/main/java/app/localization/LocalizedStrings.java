@@ -15,6 +15,8 @@ import y0.a_2;
  */
 public abstract class LocalizedStrings {
     public static final b2_2 LocalStrings;
+    // The same local under the name the servers screen reads.
+    public static final b2_2 localStrings;
 
     // Provides the strings for the given language to the content below it.
     public static final void ProvideStrings(String languageTag, a_2 content, o_2 composer, int changed) {
@@ -62,5 +64,6 @@ public abstract class LocalizedStrings {
         // back to.
         PortugueseStringsSupplier defaultStrings = new PortugueseStringsSupplier();
         LocalStrings = new b2_2(defaultStrings);
+        localStrings = LocalStrings;
     }
 }

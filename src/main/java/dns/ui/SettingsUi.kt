@@ -265,7 +265,7 @@ abstract class SettingsUi {
             if ((withModifier and 0x493) == 1170 && composer.z()) {
                 composer.N()
             } else {
-                val strings = composer.k(DnsStrings.local) as LocalizedStrings
+                val strings = composer.k(DnsStrings.local) as DnsStrings
                 l2_2.a(
                     modifier.e(androidx.compose.foundation.layout.c_2.b), null,
                     (composer.k(n0.d0_2.a) as n0.b0_2).n, 0L, 0.0f, 0.0f,
@@ -326,7 +326,7 @@ abstract class SettingsUi {
             if ((0x92493 and dirty) == 599186 && composer.z()) {
                 composer.N()
             } else {
-                val strings = composer.k(DnsStrings.local) as LocalizedStrings
+                val strings = composer.k(DnsStrings.local) as DnsStrings
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val lifecycleOwner = composer.k(o4.c_2.a) as androidx.lifecycle.u_2
                 composer.S(1364905727)

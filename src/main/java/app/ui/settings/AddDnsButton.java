@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import localization.Strings;
+import app.localization.DnsStrings;
 
 import n0.t2_2;
 
@@ -9,7 +9,7 @@ import n0.t2_2;
  */
 public final class AddDnsButton implements xa.f_2 {
 	public final boolean isIconOnly;
-	public final Strings strings;
+	public final DnsStrings strings;
 
 	public AddDnsButton(boolean isIconOnly, Strings strings) {
 		this.isIconOnly = isIconOnly;

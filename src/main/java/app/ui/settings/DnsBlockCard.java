@@ -10,7 +10,7 @@ import j2.j0;
 
 import java.util.List;
 
-import localization.Strings;
+import app.localization.DnsStrings;
 
 import model.BlockDnsState;
 
@@ -25,14 +25,14 @@ import n0.y1_2;
 public final class DnsBlockCard implements xa.f_2 {
 	public final BlockDnsState info;
 	public final xa.c_2 onToggleBlock;
-	public final Strings strings;
+	public final DnsStrings strings;
 	public final q0.s0_2 expanded;
 	public final List items;
 	public final xa.c_2 onSelect;
 	public final boolean isWide;
 	public final xa.a_2 onConfirm;
 
-	public DnsBlockCard(BlockDnsState info, xa.c_2 onToggleBlock, Strings strings, q0.s0_2 expanded, List items,
+	public DnsBlockCard(BlockDnsState info, xa.c_2 onToggleBlock, DnsStrings strings, q0.s0_2 expanded, List items,
 						xa.c_2 onSelect, boolean isWide, xa.a_2 onConfirm) {
 		this.info = info;
 		this.onToggleBlock = onToggleBlock;
@@ -196,7 +196,7 @@ public final class DnsBlockCard implements xa.f_2 {
 				n0.v0_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, wide ? 72 : 52), d2_2.h(composer).a, composer, 48, 0);
 				composer.q(false);
 			}
-			Strings labels = strings;
+			DnsStrings labels = strings;
 			// Loading takes precedence: while loading, the status reads statusLoading whatever
 			// card.active holds.
 			String status = loading ? labels.statusLoading : card.active ? labels.statusActive : labels.statusInactive;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import java.util.List;
 
-import localization.Strings;
+import app.localization.DnsStrings;
 
 import model.DnsServerListState;
 
@@ -13,11 +13,11 @@ public final class DnsListContent implements xa.c_2 {
 	public final DnsServerListState listModel;
 	public final boolean isBlocked;
 	public final xa.c_2 onToggle;
-	public final Strings strings;
+	public final DnsStrings strings;
 	public final xa.c_2 onRemove;
 	public final xa.c_2 onAdd;
 
-	public DnsListContent(DnsServerListState listModel, boolean isBlocked, xa.c_2 onToggle, Strings strings, xa.c_2 onRemove, xa.c_2 onAdd) {
+	public DnsListContent(DnsServerListState listModel, boolean isBlocked, xa.c_2 onToggle, DnsStrings strings, xa.c_2 onRemove, xa.c_2 onAdd) {
 		this.listModel = listModel;
 		this.isBlocked = isBlocked;
 		this.onToggle = onToggle;
