@@ -167,19 +167,19 @@ internal fun ConsentScreen(
     val strings = LocalStrings.current
     val cards = listOf(
         OnboardingPage(
-            icon = OnboardingIcons.firstPageIcon(),
-            title = strings.firstPageTitle,
-            body = "${strings.firstPageBody}\n\n${strings.firstPageDetail}"
+            OnboardingIcons.firstPageIcon(),
+            strings.firstPageTitle,
+            "${strings.firstPageBody}\n\n${strings.firstPageDetail}"
         ),
         OnboardingPage(
-            icon = Icons.Outlined.Security,
-            title = strings.securityPageTitle,
-            body = "${strings.securityPageBody}\n\n${strings.securityPageDetail}"
+            Icons.Outlined.Security,
+            strings.securityPageTitle,
+            "${strings.securityPageBody}\n\n${strings.securityPageDetail}"
         ),
         OnboardingPage(
-            icon = Icons.Outlined.Tune,
-            title = strings.tunePageTitle,
-            body = strings.tunePageBody
+            Icons.Outlined.Tune,
+            strings.tunePageTitle,
+            strings.tunePageBody
         )
     )
     val pagerState = rememberPagerState(pageCount = { cards.size })
