@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements app.derived.s0_2<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
