@@ -19,7 +19,7 @@ public abstract class VpnState {
      * Clears failed and connected before publishing the reason, so a reason observer sees both
      * already false.
      */
-    public static void stop(String object) {
+    public static void setStopped(String object) {
         Intrinsics.e(object, "reason");
         Boolean value = Boolean.FALSE;
         StateFlowImpl state = failed;

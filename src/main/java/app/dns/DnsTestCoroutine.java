@@ -124,7 +124,7 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
                 return coroutine;
             }
             case 4:
-                return new DnsTestCoroutine((ObjectRef) this.value, (DnsVpnService) this.arg, continuation, 4);
+                return new DnsTestCoroutine((ya.u_2) this.value, (DnsVpnService) this.arg, continuation, 4);
             default:
                 return new DnsTestCoroutine((Callable) this.value, (Resumable) this.arg, continuation, 5);
         }
@@ -231,16 +231,16 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
             case 4: {
                 DnsVpnService dnsVpnService = (DnsVpnService) obj2;
                 ResultKt.throwOnFailure(obj);
-                ObjectRef reasonRef = (ObjectRef) this.value;
+                ya.u_2 reasonRef = (ya.u_2) this.value;
                 // A restart is scheduled only for a failure reason and only when restartOnFailure
                 // is set. onStopped runs in every case, after any scheduling.
-                if (((VpnStopReason) reasonRef.element).isFailure() && dnsVpnService.restartOnFailure) {
+                if (((VpnStopReason) reasonRef.a).isFailure() && dnsVpnService.autoReconnect) {
                     Set set = DnsVpnService.secureDnsPorts;
-                    VpnScheduler.scheduleRestart(dnsVpnService, (VpnStopReason) reasonRef.element);
+                    VpnScheduler.scheduleRestart(dnsVpnService, (VpnStopReason) reasonRef.a);
                 }
-                VpnStopReason reason = (VpnStopReason) reasonRef.element;
+                VpnStopReason reason = (VpnStopReason) reasonRef.a;
                 Set set2 = DnsVpnService.secureDnsPorts;
-                dnsVpnService.onStopped(reason, true);
+                dnsVpnService.stopVpn(reason, true);
                 return unit;
             }
             default: {

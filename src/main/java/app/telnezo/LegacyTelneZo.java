@@ -168,8 +168,8 @@ public final class LegacyTelneZo extends qa.i implements xa.e_2 {
                     LinkedHashSet<String> candidates = new LinkedHashSet<>();
                     // Static server lists go in first; the LinkedHashSet keeps that order and
                     // drops duplicates of resolved addresses.
-                    la.s_2.O(DnsVpnService.ipv4DnsServers, candidates);
-                    la.s_2.O(DnsVpnService.ipv6DnsServers, candidates);
+                    la.s_2.O(DnsVpnService.ipv4Resolvers, candidates);
+                    la.s_2.O(DnsVpnService.ipv6Resolvers, candidates);
                     int ordinal = server.endpointType.ordinal();
                     String host;
                     if (ordinal != 0 && ordinal != 1) {
@@ -266,7 +266,7 @@ public final class LegacyTelneZo extends qa.i implements xa.e_2 {
                     Exception error = null;
                     try {
                         loop:
-                        while (ib.z_2.n(service.serviceScope)) {
+                        while (ib.z_2.n(service.scope)) {
                             int read;
                             try {
                                 read = input.read(buffer);
@@ -361,7 +361,7 @@ public final class LegacyTelneZo extends qa.i implements xa.e_2 {
                         // The follow-up coroutine gets the final stop reason only when no stop was
                         // already requested.
                         if (!service.stopInProgress) {
-                            ib.z_2.p(service.serviceScope, null, null, new DnsTestCoroutine(reason, service, null, 4), 3);
+                            ib.z_2.p(service.scope, null, null, new DnsTestCoroutine(reason, service, null, 4), 3);
                         }
                     }
                     return ka.n_2.a;

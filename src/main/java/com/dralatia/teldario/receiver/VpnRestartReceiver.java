@@ -43,7 +43,7 @@ public final class VpnRestartReceiver extends BroadcastReceiver {
         inject(context, intent);
         i.e(context, "context");
         Log.i("VpnRestartReceiver", "RestartReceiver triggered. Restarting DNS VPN.");
-        Set activeSet = DnsVpnService.activeSet;
+        Set activeSet = DnsVpnService.secureDnsPorts;
         // No action check, unlike the boot receiver, so any delivered intent triggers a restart.
         VpnScheduler.startVpnService(context);
     }

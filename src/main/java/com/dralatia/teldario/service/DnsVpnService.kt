@@ -35,6 +35,7 @@ import app.vpn.model.UserPreferences
 import app.alvono.DnsSettingsRepository
 
 import app.vpn.VpnScheduler
+import app.telnezo.LegacyTelneZo
 
 import vpn.BootstrapResolver
 import vpn.VpnServiceBase
@@ -61,7 +62,8 @@ class DnsVpnService : VpnServiceBase() {
      * SupervisorJob keeps a failing child such as the DoH monitor or the legacy loop from
      * cancelling the scope and its other coroutines.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     lateinit var preferencesRepository: DnsSettingsRepository
 
@@ -81,7 +83,8 @@ class DnsVpnService : VpnServiceBase() {
      * it.
      */
     @Volatile
-    private var stopInProgress = false
+    @JvmField
+    var stopInProgress = false
 
     private var activeServer: String? = null
 
@@ -93,7 +96,8 @@ class DnsVpnService : VpnServiceBase() {
 
     private var callbackRegistered = false
 
-    private var autoReconnect = true
+    @JvmField
+    var autoReconnect = true
 
     private var languageTag = "pt-BR"
 
@@ -211,7 +215,7 @@ class DnsVpnService : VpnServiceBase() {
             "ip"
         }
         autoReconnect = preferences.autoReconnect
-        languageTag = preferences.language
+        languageTag = preferences.languageTag
         val cm = getSystemService(CONNECTIVITY_SERVICE) as? ConnectivityManager
         // Sets the baseline that the first network callback is compared against. It stays null
         // when there is no active network or the active network is a VPN.
@@ -238,7 +242,7 @@ class DnsVpnService : VpnServiceBase() {
         }
         // Stays inactive until establish() succeeds.
         VpnState.connected.value = false
-        VpnState.connecting.value = true
+        VpnState.failed.value = true
         preferencesRepository.setVpnActive(false)
         try {
             // A non-null intent means user consent is required. A service cannot show that prompt,
@@ -269,9 +273,9 @@ class DnsVpnService : VpnServiceBase() {
                 return
             }
             tunnelInterface = tunnel
-            VpnState.connecting.value = false
+            VpnState.failed.value = false
             VpnState.connected.value = true
-            VpnState.lastError.value = null
+            VpnState.reason.value = null
             // A successful start resets the shared retry counter and cancels any pending restart
             // alarm.
             alarmRetryCount = 0
@@ -348,14 +352,12 @@ class DnsVpnService : VpnServiceBase() {
         val tunnel = builder.establish() ?: return null
         // secureDnsTarget is null for non-secure endpoints, for a blank host and for a host that
         // failed to resolve.
-        legacyJob = scope.launch {
-            LegacyTelneZo.run(
+        legacyJob = ib.z_2.p(scope, null, null, LegacyTelneZo(
                 this@DnsVpnService,
                 tunnel,
                 server,
-                secureDnsTarget
-            )
-        }
+                secureDnsTarget, null
+            ), 3)
         Log.i(TAG, "Legacy tunnel established. server=${server.name}")
         return tunnel
     }
@@ -475,7 +477,7 @@ class DnsVpnService : VpnServiceBase() {
      * state. Failure reasons keep the counter and any restart alarm already scheduled. Every call
      * still releases resources and leaves the foreground state.
      */
-    private fun stopVpn(reason: VpnStopReason, stopService: Boolean) {
+    fun stopVpn(reason: VpnStopReason, stopService: Boolean) {
         if (!stopInProgress) {
             stopInProgress = true
             Log.w(
@@ -553,11 +555,11 @@ class DnsVpnService : VpnServiceBase() {
             TAG,
             "Underlying network change detected. source=$source old=$previous new=$descriptor"
         )
-        if (autoReconnect && !stopInProgress && VpnState.connectedMirror.value) {
+        if (autoReconnect && !stopInProgress && VpnState.connectedMirror.value == true) {
             // Cancels any previous pending stop so only one NetworkChanged stop runs.
             networkJob?.cancel()
             networkJob = scope.launch {
-                stopVpn(VpnStopReason.NetworkChanged, stopService = true)
+                stopVpn(VpnStopReason.UnderlyingNetworkChanged, stopService = true)
             }
         } else {
             Log.d(
@@ -628,14 +630,17 @@ class DnsVpnService : VpnServiceBase() {
          */
         var alarmRetryCount = 0
 
+        @JvmField
         val secureDnsPorts = setOf(443, 853)
 
+        @JvmField
         val ipv4Resolvers = setOf(
             "8.8.8.8", "8.8.4.4", "1.1.1.1", "1.0.0.1",
             "9.9.9.9", "149.112.112.112", "94.140.14.14", "94.140.15.15",
             "208.67.222.222", "208.67.220.220"
         )
 
+        @JvmField
         val ipv6Resolvers = setOf(
             "2001:4860:4860::8888", "2001:4860:4860::8844",
             "2606:4700:4700::1111", "2606:4700:4700::1001",
