@@ -11,7 +11,6 @@ public final class Available extends UpdateStatus {
      */
     public Available(UpdateInfo info) {
         Intrinsics.checkNotNullParameter(info, "info");
-        super();
         this.info = info;
     }
 

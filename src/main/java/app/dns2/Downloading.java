@@ -12,7 +12,6 @@ public final class Downloading extends UpdateStatus {
      */
     public Downloading(UpdateInfo info, int progress) {
         Intrinsics.checkNotNullParameter(info, "info");
-        super();
         this.info = info;
         this.progress = progress;
     }

@@ -12,7 +12,6 @@ public final class Error extends UpdateStatus {
      */
     public Error(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        super();
         this.message = message;
     }
 

@@ -14,7 +14,6 @@ public final class ReadyToInstall extends UpdateStatus {
     public ReadyToInstall(UpdateInfo info, Uri fileUri) {
         Intrinsics.checkNotNullParameter(info, "info");
         Intrinsics.checkNotNullParameter(fileUri, "fileUri");
-        super();
         this.info = info;
         this.fileUri = fileUri;
     }

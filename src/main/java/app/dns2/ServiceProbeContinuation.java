@@ -1,6 +1,6 @@
 package app.dns2;
 
-import app.convert.Converter;
+import errors.Converter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

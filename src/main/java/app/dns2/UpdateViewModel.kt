@@ -12,24 +12,32 @@ import androidx.lifecycle.viewModelScope
 import app.alvono.DnsSettingsRepository
 import app.localization.DnsStrings
 import app.update.ApkSignatureChecker
+import app.update.ApkDownloader
 import app.update.AppContextHolder
 import app.update.CodeError
+import app.update.Completed
+import app.update.ErrorResult
 import app.update.HttpError
 import app.update.InstallLaunch
 import app.update.InstallResult
 import app.update.SignatureResult
 import app.update.UnknownError
 import app.update.UpdateApi
+import app.update.UpdateCheck
 import app.update.UpdateInfo
 import com.dralatia.teldario.MainActivity
 import com.dralatia.teldario.R
 import download.AppUpdateError
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import vpn.VpnState
 
 /**
@@ -68,6 +76,44 @@ class UpdateViewModel(
         SharingStarted.WhileSubscribed(5000),
         DnsSettingsState(false, false, true, "Selecione um DNS", "DNS over HTTPS", 0, 0, false, null, null, UpdateIdle.Checking)
     )
+
+    suspend fun checkForUpdates(force: Boolean) {
+        // Without force, a check runs once per view model.
+        if (!force && lastCheckTime != 0L) return
+        downloadState.value = UpdateIdle.Checking
+        val update = withContext(Dispatchers.IO) { UpdateCheck(updateChecker)() }
+        lastCheckTime = System.currentTimeMillis()
+        // null: the check failed or the manifest was rejected.
+        downloadState.value = when {
+            update == null -> UpdateIdle.Idle
+            update.isUpdateAvailable -> Available(update)
+            else -> UpdateIdle.Completed
+        }
+        if (update?.isUpdateAvailable == true) notifyUpdateAvailable(update)
+    }
+
+    /** The update card's button: download an offered update, or open the installer for a downloaded one. */
+    fun onUpdateAction() {
+        when (val state = downloadState.value) {
+            is Available -> startDownload(state.info)
+            is ReadyToInstall -> viewModelScope.launch { launchInstall(state.info, state.fileUri) }
+            is PermissionRequired -> viewModelScope.launch { launchInstall(state.info, state.fileUri) }
+        }
+    }
+
+    private fun startDownload(update: UpdateInfo) {
+        downloadJob?.cancel()
+        downloadJob = viewModelScope.launch {
+            val downloader = ApkDownloader(update.downloadUrl.orEmpty(), apkDownloader, update.sha256.orEmpty())
+            flow { with(downloader) { invoke() } }.flowOn(Dispatchers.IO).collect { download ->
+                when (download) {
+                    is app.update.Downloading -> downloadState.value = Downloading(update, download.progress)
+                    is Completed -> launchInstall(update, download.fileUri)
+                    is ErrorResult -> downloadState.value = Error(downloadErrorMessage(download.error))
+                }
+            }
+        }
+    }
 
     suspend fun launchInstall(update: UpdateInfo, uri: Uri) {
         val context = apkDownloader.context
@@ -126,21 +172,20 @@ class UpdateViewModel(
     suspend fun downloadErrorMessage(error: AppUpdateError): String {
         val prefs = preferencesRepository.getPreferences()
         val isEn = prefs.languageTag.startsWith("en", ignoreCase = true)
-        // There is no else branch, so every AppUpdateError case must be listed here or the code
-        // will not compile.
+        // UnknownError and any other error get the general message.
         return when (error) {
             SignatureResult.UNKNOWN -> if (isEn) "Could not download the update. Check your connection and try again." else "Não foi possível baixar a atualização. Verifique sua conexão e tente novamente."
             is HttpError -> if (isEn) "Server error while downloading the update (HTTP ${error.code})." else "Erro do servidor ao baixar a atualização (HTTP ${error.code})."
             SignatureResult.VERIFICATION_FAILED -> if (isEn) "The downloaded file failed the security verification check." else "O arquivo baixado falhou na verificação de segurança."
             SignatureResult.PACKAGE_MISMATCH -> if (isEn) "The downloaded package does not match this app." else "O pacote baixado não corresponde a este app."
             SignatureResult.SIGNATURE_MISMATCH -> if (isEn) "The downloaded package is not signed with the same trusted certificate as this app." else "O pacote baixado não está assinado com o mesmo certificado confiável deste app."
-            is UnknownError -> if (isEn) "The update download failed. Try again." else "O download da atualização falhou. Tente novamente."
+            else -> if (isEn) "The update download failed. Try again." else "O download da atualização falhou. Tente novamente."
         }
     }
 
     suspend fun notifyUpdateAvailable(update: UpdateInfo) {
         val prefs = preferencesRepository.getPreferences()
-        val currentServerName = preferencesRepository.getSelectedServerName()
+        val currentServerName = preferencesRepository.getDnsHostname()
         // The name stored by setDnsHostname after posting is compared here, before anything is
         // built.
         if (currentServerName == update.latestVersionName) return
@@ -186,4 +231,17 @@ class UpdateViewModel(
 
     var lastCheckTime: Long = 0
     var downloadJob: Job? = null
+
+    // Static forms that the decompiled continuations (ServiceCheck-, ServiceRefresh- and
+    // ServiceProbeContinuation) call.
+    companion object {
+        @JvmStatic
+        suspend fun launchInstall(viewModel: UpdateViewModel, update: UpdateInfo, uri: Uri) = viewModel.launchInstall(update, uri)
+
+        @JvmStatic
+        suspend fun notifyUpdateAvailable(viewModel: UpdateViewModel, update: UpdateInfo) = viewModel.notifyUpdateAvailable(update)
+
+        @JvmStatic
+        suspend fun downloadErrorMessage(viewModel: UpdateViewModel, error: AppUpdateError) = viewModel.downloadErrorMessage(error)
+    }
 }

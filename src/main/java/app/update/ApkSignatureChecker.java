@@ -28,6 +28,11 @@ public final class ApkSignatureChecker {
         this.context = context;
     }
 
+    // The member form ApkDownloader calls.
+    public final Converter verifyApkSignature(File file) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
+        return verifyApkSignature(this, file);
+    }
+
     // Returns null when the archive is signed like the installed app, otherwise the reason it is not.
     public static final Converter verifyApkSignature(ApkSignatureChecker checker, File file) throws PackageManager.NameNotFoundException, NoSuchAlgorithmException {
         Context context = checker.context;

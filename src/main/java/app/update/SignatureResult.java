@@ -11,6 +11,7 @@ public final class SignatureResult extends Converter {
     public static final SignatureResult SIGNATURE_MISMATCH;
     public static final SignatureResult UNKNOWN;
     public static final SignatureResult VALID = new SignatureResult();
+    public static final SignatureResult VERIFICATION_FAILED = new SignatureResult();
 
     static {
         UNKNOWN = new SignatureResult();

@@ -15,8 +15,10 @@ class UpdateCheck(private val checker: UpdateApi) {
                 .longVersionCode
                 .toInt()
             // Fetches are capped at 65536 bytes for the manifest and 1024 bytes for the signature.
-            val manifestBytes = UpdateApi.fetchBytes(checker, "https://updates.example/apps/teldario/version.json", 65536)
-            val signatureBytes = UpdateApi.fetchBytes(checker, "https://updates.example/apps/teldario/version.sig", 1024)
+            // The system property points the check at another server (tests, local runs).
+            val manifestBase = System.getProperty("teldario.update.url", "https://updates.example/apps/teldario")
+            val manifestBytes = UpdateApi.fetchBytes(checker, "$manifestBase/version.json", 65536)
+            val signatureBytes = UpdateApi.fetchBytes(checker, "$manifestBase/version.sig", 1024)
             val signature = String(signatureBytes, StandardCharsets.UTF_8)
                 .trim()
 
@@ -75,14 +77,14 @@ class UpdateCheck(private val checker: UpdateApi) {
             // Availability is judged against the installed version, not against the stored
             // high-water mark.
             return UpdateInfo(
-                isUpdateAvailable = manifest.versionCode > currentVersionCode,
-                latestVersionCode = manifest.versionCode,
-                latestVersionName = manifest.versionName,
-                packageName = manifest.packageName,
-                downloadUrl = manifest.downloadUrl,
-                releaseNotesTr = manifest.releaseNotes,
-                releaseNotesEn = manifest.releaseNotesEn,
-                sha256 = manifest.sha256,
+                manifest.versionCode > currentVersionCode,
+                manifest.versionCode,
+                manifest.versionName,
+                manifest.packageName,
+                manifest.downloadUrl,
+                manifest.releaseNotes,
+                manifest.releaseNotesEn,
+                manifest.sha256,
             )
         } catch (throwable: Exception) {
             // Any exception ends the check with null, the same result as a rejected manifest.

@@ -23,4 +23,9 @@ public abstract class UpdateKeys {
         eb.e_2 property = properties[0];
         return trustedKeyDataStoreProperty.a(context, property);
     }
+
+    // The same store, typed for the Kotlin callers.
+    public static final DataStore<f4.b_2> getTrustedKeyDataStore2(Context context) {
+        return getTrustedKeyDataStore(context);
+    }
 }

@@ -1,0 +1,4 @@
+package app.dns2
+
+/** UpdateViewModel's name for the update state base. */
+typealias UpdateState = UpdateStatus

@@ -1,0 +1,4 @@
+package app.update
+
+/** ApkDownloader's name for the download state base. */
+typealias DownloadState = DnsSettingsState

@@ -1,0 +1,4 @@
+package app.update
+
+/** UpdateViewModel's name for the install result base. */
+typealias InstallResult = IntraBackend

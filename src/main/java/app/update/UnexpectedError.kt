@@ -1,0 +1,4 @@
+package app.update
+
+/** ApkDownloader's name for UnknownError. */
+typealias UnexpectedError = UnknownError

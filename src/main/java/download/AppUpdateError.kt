@@ -1,0 +1,4 @@
+package download
+
+/** UpdateViewModel's name for the download error base. */
+typealias AppUpdateError = errors.Converter
