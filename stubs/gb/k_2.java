@@ -1,9 +1,9 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name (L = startsWith, R = isBlank, W = equals, a0 = trim).
+// Stand-in for kotlin.text.StringsKt under its obfuscated name (L = endsWith, R = isBlank, W = equals, a0 = trim).
 package gb;
 
 public final class k_2 {
-    public static boolean L(String value, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(value, prefix, ignoreCase);
+    public static boolean L(String value, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(value, suffix, ignoreCase);
     }
 
     public static boolean R(CharSequence value) {
