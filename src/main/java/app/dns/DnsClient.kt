@@ -30,6 +30,7 @@ internal object DnsClient {
     // High-level resolve / measure
     // ------------------------------------------------------------------
 
+    @JvmStatic
     fun resolve(
         server: DnsServer,
         domain: String,
@@ -51,10 +52,10 @@ internal object DnsClient {
             val tlsHint = if (ept == DnsEndpointType.SECURE_DNS_HOST && isIpLiteral(host.trim()))
                 if (isEnglish) "DNS over TLS requires hostname, not IP." else "DNS over TLS exige hostname, não IP."
             else null
-            return ParsedDnsResponse(addresses = emptyList(), responseCode = -1, success = false, errorMessage = tlsHint)
+            return ParsedDnsResponse(emptyList<String>(), -1, false, tlsHint)
         }
         if (response.size < 12) {
-            return ParsedDnsResponse(addresses = emptyList(), responseCode = -1, success = true, errorMessage = null)
+            return ParsedDnsResponse(emptyList<String>(), -1, true, null)
         }
         // The response code is the low 4 bits of byte 3; the answer count sits at offset 6.
         val responseCode = response[3].toInt() and 0xf
@@ -63,7 +64,7 @@ internal object DnsClient {
         val questionEnd = skipName(12, response)
         val answerStart = if (questionEnd != null && questionEnd + 4 <= response.size) questionEnd + 4 else null
         if (answerStart == null) {
-            return ParsedDnsResponse(addresses = emptyList(), responseCode = responseCode, success = true, errorMessage = null)
+            return ParsedDnsResponse(emptyList<String>(), responseCode, true, null)
         }
         var offset: Int = answerStart
         val addresses = ArrayList<String>()
@@ -71,17 +72,17 @@ internal object DnsClient {
         // far are returned. Non-A records are skipped by advancing over their RDLENGTH.
         for (index in 0 until answerCount) {
             val nameEnd = skipName(offset, response)
-                ?: return ParsedDnsResponse(addresses = addresses, responseCode = responseCode, success = true, errorMessage = null)
+                ?: return ParsedDnsResponse(addresses, responseCode, true, null)
             // TYPE, CLASS, TTL and RDLENGTH take 10 bytes after the name
             val dataStart = nameEnd + 10
             if (dataStart > response.size) {
-                return ParsedDnsResponse(addresses = addresses, responseCode = responseCode, success = true, errorMessage = null)
+                return ParsedDnsResponse(addresses, responseCode, true, null)
             }
             val recordType = ByteUtils.readU16(nameEnd, response)
             val dataLength = ByteUtils.readU16(nameEnd + 8, response)
             offset = dataStart + dataLength
             if (offset > response.size) {
-                return ParsedDnsResponse(addresses = addresses, responseCode = responseCode, success = true, errorMessage = null)
+                return ParsedDnsResponse(addresses, responseCode, true, null)
             }
             // A record with an IPv4 address
             if (recordType == 1 && dataLength == 4) {
@@ -95,7 +96,7 @@ internal object DnsClient {
                 )
             }
         }
-        return ParsedDnsResponse(addresses = addresses, responseCode = responseCode, success = true, errorMessage = null)
+        return ParsedDnsResponse(addresses, responseCode, true, null)
     }
 
     /**
@@ -157,7 +158,9 @@ internal object DnsClient {
     // Transport
     // ------------------------------------------------------------------
 
-    fun openTlsSocket(host: String): SSLSocket? {
+    // A resolved address is connected to instead of looking host up; protect gets the socket before
+    // it connects.
+    fun openTlsSocket(host: String, resolved: InetAddress? = null, protect: (Socket) -> Any? = {}): SSLSocket? {
         val targetHost = host.trim()
         // Certificate checks need a hostname, so empty input and IP literals return null without
         // connecting.
@@ -165,7 +168,7 @@ internal object DnsClient {
 
         // Prefers an IPv4 address. If lookup fails, InetSocketAddress is left to resolve the name
         // itself.
-        val resolvedAddress = runCatching {
+        val resolvedAddress = resolved ?: runCatching {
             InetAddress.getAllByName(targetHost)
                 .sortedBy { address ->
                     when (address) {
@@ -178,6 +181,7 @@ internal object DnsClient {
 
         return try {
             val socket = Socket()
+            protect(socket)
             val endpoint = if (resolvedAddress != null) {
                 InetSocketAddress(resolvedAddress, 853)
             } else {
@@ -381,8 +385,8 @@ internal object DnsClient {
         }
     }
 
-    fun readChunkedBody(input: InputStream): ByteArray? =
-        try {
+    fun readChunkedBody(input: InputStream): ByteArray? {
+        return try {
             val body = ByteArrayOutputStream()
             while (true) {
                 val sizeLine = readLine(input) ?: return null
@@ -401,6 +405,7 @@ internal object DnsClient {
         } catch (_: Throwable) {
             null
         }
+    }
 
     fun sendHttpPost(socket: SSLSocket, url: URL, query: ByteArray): ByteArray? =
         runCatching {
