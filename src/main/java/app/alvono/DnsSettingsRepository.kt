@@ -24,10 +24,10 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
     @Volatile
     private var seeded = false
 
-    private fun userPreferencesDao() = database.userPreferencesDao()
-    private fun dnsServerDao() = database.dnsServerDao()
+    private fun userPreferencesDao() = database.userPreferencesDao
+    private fun dnsServerDao() = database.dnsServerDao
 
-    private fun appFilterDao() = database.appFilterDao()
+    private fun appFilterDao() = database.appFilterDao
 
     /**
      * The selection flag is recomputed whenever either the server list or the preferences change.
@@ -40,7 +40,9 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
         servers.map { it.toModel(isSelected = it.id == preferences.selectedDnsServerId) }
     }
 
+    @JvmField
     val preferencesFlow: Flow<UserPreferences> = createPreferencesFlow()
+    @JvmField
     val filtersFlow: Flow<List<AppFilterEntity>> = appFilterDao().observeAll()
 
     /**
@@ -83,10 +85,10 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
 
     suspend fun getDnsHostname(): String? {
         ensureSeeded()
-        return userPreferencesDao().loadUserPreferences()?.dnsHostname
+        return userPreferencesDao().loadUserPreferences()?.lastNotifiedUpdateVersion
     }
 
-    suspend fun getFilteredApps(): List<String> {
+    suspend fun getAllowedApps(): List<String> {
         ensureSeeded()
         // Takes a single snapshot, not a live stream, and keeps only enabled filters.
         return appFilterDao().observeAll().first()
@@ -94,7 +96,7 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
             .map { it.packageName }
     }
 
-    suspend fun setEnabled(enabled: Boolean) {
+    suspend fun setVpnActive(enabled: Boolean) {
         // With no stored row, the first setter call creates one with default values and the
         // detected language.
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
@@ -113,22 +115,22 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
 
     suspend fun setAutoStartEnabled(enabled: Boolean) {
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
-        userPreferencesDao().upsert(preferences.copy(autoStartEnabled = enabled))
+        userPreferencesDao().upsert(preferences.copy(startOnBoot = enabled))
     }
 
     suspend fun setKeepAlive(enabled: Boolean) {
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
-        userPreferencesDao().upsert(preferences.copy(keepAliveEnabled = enabled))
+        userPreferencesDao().upsert(preferences.copy(routeAllApps = enabled))
     }
 
     suspend fun setNotificationsEnabled(enabled: Boolean) {
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
-        userPreferencesDao().upsert(preferences.copy(notificationsEnabled = enabled))
+        userPreferencesDao().upsert(preferences.copy(autoReconnect = enabled))
     }
 
     suspend fun setDnsHostname(hostname: String) {
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
-        userPreferencesDao().upsert(preferences.copy(dnsHostname = hostname))
+        userPreferencesDao().upsert(preferences.copy(lastNotifiedUpdateVersion = hostname))
     }
 
     // Only custom servers can be edited; a blank DoH URL is stored as null
@@ -265,7 +267,7 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
                 UserPreferencesEntity(
                     selectedDnsServerId = firstServerId,
                     onboardingCompleted = false,
-                    disclosureAccepted = false,
+                    appListDisclosureAccepted = false,
                     languageTag = detectLanguage()
                 )
             )
@@ -283,7 +285,7 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
             } else if (!existing.isCustom) {
                 dnsServerDao().update(
                     existing.copy(
-                        seedKey = server.seedKey,
+                        description = server.seedKey,
                         sortOrder = server.sortOrder,
                         endpointType = server.endpointType,
                         secureDnsAddress = server.secureDnsAddress,
@@ -295,9 +297,9 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
         // This uses the snapshot from before the merge. Every custom server ends up with seedKey
         // "custom_server" and sortOrder 0.
         existingServers
-            .filter { it.isCustom && it.seedKey != "custom_server" }
+            .filter { it.isCustom && it.description != "custom_server" }
             .forEach { server ->
-                dnsServerDao().update(server.copy(seedKey = "custom_server", sortOrder = 0))
+                dnsServerDao().update(server.copy(description = "custom_server", sortOrder = 0))
             }
         val preferences = userPreferencesDao().loadUserPreferences()
         // An existing selection is never overridden here, even if it points at a deleted row.
@@ -341,7 +343,7 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
         private fun DnsServerEntity.toModel(isSelected: Boolean): DnsServer = DnsServer(
             id = id,
             name = name,
-            seedKey = seedKey,
+            description = description,
             endpointType = endpointType,
             secureDnsAddress = secureDnsAddress,
             dohUrl = dohUrl,
@@ -350,27 +352,95 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
         )
 
         /**
-         * A missing row maps to defaults; keep-alive and notifications default to on, everything
+         * A missing row maps to defaults; route-all-apps and auto-reconnect default to on, everything
          * else to off.
          */
         private fun UserPreferencesEntity?.toPreferencesModel(): UserPreferences = UserPreferences(
             vpnEnabled = this?.vpnEnabled ?: false,
             selectedDnsServerId = this?.selectedDnsServerId,
-            keepAliveEnabled = this?.keepAliveEnabled ?: true,
+            routeAllApps = this?.routeAllApps ?: true,
             onboardingCompleted = this?.onboardingCompleted ?: false,
-            disclosureAccepted = this?.disclosureAccepted ?: false,
-            autoStartEnabled = this?.autoStartEnabled ?: false,
-            notificationsEnabled = this?.notificationsEnabled ?: true,
+            appListDisclosureAccepted = this?.appListDisclosureAccepted ?: false,
+            startOnBoot = this?.startOnBoot ?: false,
+            autoReconnect = this?.autoReconnect ?: true,
             languageTag = this?.languageTag ?: detectLanguage()
         )
 
         private fun DnsProviderCoroutine.toServerEntity(): DnsServerEntity = DnsServerEntity(
             name = name,
-            seedKey = seedKey,
+            description = seedKey,
             sortOrder = sortOrder,
             endpointType = endpointType,
             secureDnsAddress = secureDnsAddress,
             dohUrl = dohUrl
+        )
+
+        // Kotlin-callable constructors and copies of the Java entities and models (named
+        // arguments, data-class defaults).
+        private fun DnsServerEntity(
+            name: String,
+            description: String,
+            sortOrder: Int,
+            endpointType: DnsEndpointType,
+            secureDnsAddress: String,
+            dohUrl: String?,
+        ) = app.data.model.DnsServerEntity(0L, name, description, sortOrder, endpointType, secureDnsAddress, dohUrl, false)
+
+        private fun DnsServerEntity.copy(
+            name: String = this.name,
+            description: String = this.description,
+            sortOrder: Int = this.sortOrder,
+            endpointType: DnsEndpointType = this.endpointType,
+            secureDnsAddress: String = this.secureDnsAddress,
+            dohUrl: String? = this.dohUrl,
+        ) = app.data.model.DnsServerEntity(id, name, description, sortOrder, endpointType, secureDnsAddress, dohUrl, isCustom)
+
+        private fun UserPreferencesEntity(
+            selectedDnsServerId: Long? = null,
+            onboardingCompleted: Boolean = false,
+            appListDisclosureAccepted: Boolean = false,
+            languageTag: String = "pt-BR",
+        ) = app.data.model.UserPreferencesEntity(
+            0, false, selectedDnsServerId, true, onboardingCompleted, appListDisclosureAccepted, false, true, languageTag, null
+        )
+
+        private fun UserPreferencesEntity.copy(
+            vpnEnabled: Boolean = this.vpnEnabled,
+            selectedDnsServerId: Long? = this.selectedDnsServerId,
+            routeAllApps: Boolean = this.routeAllApps,
+            onboardingCompleted: Boolean = this.onboardingCompleted,
+            startOnBoot: Boolean = this.startOnBoot,
+            autoReconnect: Boolean = this.autoReconnect,
+            languageTag: String = this.languageTag,
+            lastNotifiedUpdateVersion: String? = this.lastNotifiedUpdateVersion,
+        ) = app.data.model.UserPreferencesEntity(
+            id, vpnEnabled, selectedDnsServerId, routeAllApps, onboardingCompleted, appListDisclosureAccepted,
+            startOnBoot, autoReconnect, languageTag, lastNotifiedUpdateVersion
+        )
+
+        private fun DnsServer(
+            id: Long,
+            name: String,
+            description: String,
+            endpointType: DnsEndpointType,
+            secureDnsAddress: String,
+            dohUrl: String?,
+            isCustom: Boolean,
+            isSelected: Boolean,
+        ) = app.vpn.model.DnsServer(id, name, description, endpointType, secureDnsAddress, dohUrl, isCustom, isSelected)
+
+        private fun UserPreferences(
+            vpnEnabled: Boolean,
+            selectedDnsServerId: Long?,
+            routeAllApps: Boolean,
+            onboardingCompleted: Boolean,
+            appListDisclosureAccepted: Boolean,
+            startOnBoot: Boolean,
+            autoReconnect: Boolean,
+            languageTag: String,
+        ) = app.vpn.model.UserPreferences(
+            vpnEnabled, selectedDnsServerId, routeAllApps, onboardingCompleted, appListDisclosureAccepted,
+            startOnBoot, autoReconnect, languageTag
         )
     }
 }

@@ -463,7 +463,7 @@ class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2
         // Compares each table of the database with the schema it is expected to have.
         @JvmStatic
         @Throws(IOException::class)
-        fun validateTables(db: e5.c_2): g0_2 {
+        fun verifySchema(db: e5.c_2): g0_2 {
             // Tables are checked in a fixed order and the first mismatch returns at once, with the
             // expected and found schemas in the message.
             val dnsServersColumns = HashMap<String, b5.a_2>(8).apply {

@@ -347,11 +347,23 @@ class DnsTaskHandler(
         return insets
     }
 
-    suspend fun sign(): Any? {
+    suspend fun loadUserPreferences(): UserPreferencesEntity? {
         // The query has no bind arguments and only ever reads the row with id 0.
         val query = RoomQuery.acquire(0, "SELECT * FROM user_preferences WHERE id = 0")
         val signal = CancellationSignal()
-        return RoomCoroutines.executeQuery(owner as BlockDnsDatabase, signal, QueryCallable(this, query, 1))
+        return RoomCoroutines.executeQuery(owner as BlockDnsDatabase, signal, UserPreferencesQuery(this, query, 1)) as UserPreferencesEntity?
+    }
+
+    // Emits the row with id 0 (or null) again after every write to user_preferences.
+    @Suppress("UNCHECKED_CAST")
+    fun observePreferences(): kotlinx.coroutines.flow.Flow<UserPreferencesEntity?> {
+        val query = RoomQuery.acquire(1, "SELECT * FROM user_preferences WHERE id = ?")
+        query.bindLong(1, 0)
+        return RoomCoroutines.createFlow(
+            owner as BlockDnsDatabase,
+            arrayOf("user_preferences"),
+            UserPreferencesQuery(this, query, 0) as java.util.concurrent.Callable<UserPreferencesEntity?>
+        )
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -529,7 +541,7 @@ class DnsTaskHandler(
                 // The UDP socket is handed to the owner protector before sending, while the TCP
                 // socket below uses the cache one, so both fields must be SocketProtector here.
                 DatagramSocket().use { socket ->
-                    (owner as SocketProtector).protect(socket)
+                    (owner as SocketProtector).invoke(socket)
                     // Every blocking read gives up after 5 seconds. A timeout is caught and
                     // treated like no answer, which triggers the TCP attempt.
                     socket.soTimeout = 5000
@@ -553,7 +565,7 @@ class DnsTaskHandler(
             if (tcpAddress != null) {
                 tcpResponse = runCatching {
                     Socket(tcpAddress, 53).use { socket ->
-                        (cache as SocketProtector).protect(socket)
+                        (cache as SocketProtector).invoke(socket)
                         socket.soTimeout = 5000
                         // DNS over TCP: two-byte length prefix followed by the message
                         val framed = ByteArray(payload.size + 2)
@@ -607,7 +619,7 @@ class DnsTaskHandler(
         }
     }
 
-    suspend fun loadUserPreferences(preferences: UserPreferencesEntity): Any? {
+    suspend fun upsert(preferences: UserPreferencesEntity): Any? {
         return RoomCoroutines.execute(owner as BlockDnsDatabase, InsertCallable(this, 2, preferences))
     }
 

@@ -233,7 +233,7 @@ public class DnsDatabaseOpenDelegate : z.w_2 {
     }
     db.e("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
     db.e("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c0eea6f151a982a79666fb2c90945c54')")
-    val callbacks = (delegate!!.value as BlockDnsDatabase_Impl).f
+    val callbacks = (delegate!!.payload as BlockDnsDatabase_Impl).f
     if (callbacks != null) {
       val iterator = callbacks.iterator()
       if (iterator.hasNext()) {
@@ -267,8 +267,8 @@ public class DnsDatabaseOpenDelegate : z.w_2 {
       db.e("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c0eea6f151a982a79666fb2c90945c54')")
     }
     val delegate = cached as MultiTypeHolder
-    (delegate.value as BlockDnsDatabase_Impl).a = db
-    val tracker = (delegate.value as BlockDnsDatabase_Impl).e
+    (delegate.payload as BlockDnsDatabase_Impl).a = db
+    val tracker = (delegate.payload as BlockDnsDatabase_Impl).e
     // The g flag, read and set under this lock, makes the temp table and the prepared statement
     // get created at most once per tracker.
     synchronized(tracker.l) {
@@ -283,7 +283,7 @@ public class DnsDatabaseOpenDelegate : z.w_2 {
         tracker.g = true
       }
     }
-    val callbacks = (delegate.value as BlockDnsDatabase_Impl).f
+    val callbacks = (delegate.payload as BlockDnsDatabase_Impl).f
     if (callbacks != null) {
       val iterator = callbacks.iterator()
       if (iterator.hasNext()) {
@@ -408,7 +408,7 @@ public class DnsDatabaseOpenDelegate : z.w_2 {
         db.e("DROP TABLE IF EXISTS `user_preferences`")
         // The callbacks are checked after the old tables are dropped and before they are
         // recreated.
-        val callbacks = (delegate!!.value as BlockDnsDatabase_Impl).f
+        val callbacks = (delegate!!.payload as BlockDnsDatabase_Impl).f
         if (callbacks != null) {
           val iterator = callbacks.iterator()
           if (iterator.hasNext()) {

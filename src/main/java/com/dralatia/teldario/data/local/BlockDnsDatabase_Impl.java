@@ -1,6 +1,6 @@
 package com.dralatia.teldario.data.local;
 
-import data.local.db.a0_2;
+import data.local.db.DnsDatabaseOpenDelegate;
 
 import android.content.Context;
 
@@ -43,10 +43,10 @@ public final class BlockDnsDatabase_Impl extends BlockDnsDatabase {
     public final b_2 d(z4.c_2 config) {
         MultiTypeHolder delegate = new MultiTypeHolder(15, this);
         // open-helper callback wired to the generated delegate
-        a0_2 callback = new a0_2(0);
-        callback.a_3 = 6;
-        callback.b = config;
-        callback.c = delegate;
+        DnsDatabaseOpenDelegate callback = new DnsDatabaseOpenDelegate(0);
+        callback.size = 6;
+        callback.target = config;
+        callback.cached = delegate;
         Context context = config.a;
         return new e5.h_2(context, "blockdns.db", callback);
     }
