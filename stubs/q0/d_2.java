@@ -15,8 +15,8 @@ public final class d_2 {
     }
 
     /** Every state compares values structurally, whatever policy is given. */
-    public static s0_2 I(Object value, Object policy) {
-        return new SnapshotMutableStateImpl<>(value);
+    public static app.derived.z0_2 I(Object value, Object policy) {
+        return new app.derived.z0_2(value);
     }
 
     public static void P(Object value, Composer composer, Function2 setter) {

@@ -258,6 +258,11 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
         }
     }
 
+    // Runs the type 0 block (the server diagnostic) to its result on the calling thread.
+    public static Object run(String languageTag, DnsServer server) {
+        return new DnsTestCoroutine(languageTag, server, null, 0).invokeSuspend(Unit.INSTANCE);
+    }
+
     /**
      * Second constructor, with type as the last parameter. create uses it for types 0, 4 and 5 to
      * carry value over.

@@ -8,7 +8,7 @@ import app.bridge.MultiTypeHolder;
 import app.channels.OverflowPolicy;
 import app.consent.ConsentManager;
 import app.consent.OnboardingFlow;
-import app.alvono.AppRepository;
+import app.alvono.DnsSettingsStore;
 import app.alvono.DnsSettingsRepository;
 import app.alvono.FilterTransform;
 import app.flow.DataFlow;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the app routing screen state from installed apps, filter settings, preferences, consent
  * status, and the local search and loading flows.
  */
-public final class AppFilterViewModel extends v0_2 {
+public final class AppFilterViewModel extends v0_2 implements z9.e_2 {
     public final Context context;
     public final DnsSettingsRepository preferences;
     public final ConsentManager consentManager;
@@ -43,7 +43,7 @@ public final class AppFilterViewModel extends v0_2 {
     public final MutableValueFlow isLoading;
     public final ValueFlow uiState;
 
-    public AppFilterViewModel(Context context, AppRepository appRepository, DnsSettingsRepository preferencesRepository, ConsentManager consentManager) {
+    public AppFilterViewModel(Context context, DnsSettingsStore appRepository, DnsSettingsRepository preferencesRepository, ConsentManager consentManager) {
         Intrinsics.checkNotNullParameter(appRepository, "appRepository");
         Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         Intrinsics.checkNotNullParameter(consentManager, "consentManager");
@@ -61,10 +61,10 @@ public final class AppFilterViewModel extends v0_2 {
         OverflowPolicy onBufferOverflow = OverflowPolicy.SUSPEND;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         TransformLatestFlow flow = new TransformLatestFlow(appFlow, onboardingFlow, coroutineContext, -2, onBufferOverflow);
-        MultiTypeHolder filters = preferencesRepository.filtersFlow;
+        kotlinx.coroutines.flow.Flow filters = preferencesRepository.filtersFlow;
         FilterTransform filterTransform = new FilterTransform(3, null);
         PreferenceFlow overlappedFlow = new PreferenceFlow(flow, filters, filterTransform);
-        PreferenceFlowTyped preferencesFlow = preferencesRepository.preferencesFlow;
+        PreferenceFlowTyped preferencesFlow = new PreferenceFlowTyped(preferencesRepository.preferencesFlow);
         AppFilterCombiner appFilterCombiner = new AppFilterCombiner(null);
         // The order must match AppFilterCombiner.invoke: app list, preferences, consent status,
         // query string, then a Boolean in the fifth slot. The combiner stores that Boolean as

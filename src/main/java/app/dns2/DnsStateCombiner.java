@@ -76,7 +76,7 @@ public final class DnsStateCombiner extends ContinuationImpl implements Function
                 VpnCombinedState vpnCombinedState = (VpnCombinedState) this.latencies;
                 ServerDiagnosticState serverDiagnosticState = (ServerDiagnosticState) this.loadingIds;
                 UpdateStatus updateStatus = (UpdateStatus) this.dnsState;
-                return new DashboardUiState(vpnCombinedState.enabled, vpnCombinedState.visible, userPreferences.routeAllApps, dashboardStats.selectedServerName, dashboardStats.selectedProtocolLabel, dashboardStats.protectedApps, dashboardStats.customServers, serverDiagnosticState.running, serverDiagnosticState.result, serverDiagnosticState.message, updateStatus);
+                return new DashboardUiState(vpnCombinedState.running, vpnCombinedState.connecting, userPreferences.routeAllApps, dashboardStats.selectedServerName, dashboardStats.selectedProtocolLabel, dashboardStats.protectedApps, dashboardStats.customServers, serverDiagnosticState.running, serverDiagnosticState.result, serverDiagnosticState.message, updateStatus);
             default:
                 ResultKt.throwOnFailure(obj);
                 // These casts follow the argument order of invoke. Callers must pass servers,

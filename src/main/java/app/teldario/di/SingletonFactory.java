@@ -127,19 +127,19 @@ public final class SingletonFactory implements ia.c_2 {
                 switch(_idx) {
 
                     case 0:
-                        return new z9.e_2(_cmp.context.a, (DnsSettingsStore) _cmp.fakeTaskDataSourceProvider.get(), (DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (ConsentManager) _cmp.daoProvider.get());
+                        return new app.dns2.AppFilterViewModel(_cmp.context.a, (DnsSettingsStore) _cmp.fakeTaskDataSourceProvider.get(), (DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (ConsentManager) _cmp.daoProvider.get());
 
                     case 1:
-                        return new z9.i((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.accountProvider.get());
+                        return new app.dns2.ConfigViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.accountProvider.get());
 
                     case 2:
-                        return new z9.s_2((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (UpdateApi) _cmp.authProvider.get(), (ApkSignatureChecker) _cmp.apiServiceProvider.get(), (AppContextHolder) _cmp.r8UtilsWrapperProvider.get());
+                        return new app.dns2.UpdateViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (UpdateApi) _cmp.authProvider.get(), (ApkSignatureChecker) _cmp.apiServiceProvider.get(), (AppContextHolder) _cmp.r8UtilsWrapperProvider.get());
 
                     case 3:
-                        return new z9.w_2((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.accountProvider.get());
+                        return new app.dns2.DnsServersViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.accountProvider.get());
 
                     case 4:
-                        return new z9.z_2((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get());
+                        return new app.dns2.OnboardingViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get());
 
                     default:
                         throw new AssertionError(_idx);
