@@ -143,6 +143,13 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
         userPreferencesDao().upsert(preferences.copy(lastNotifiedUpdateVersion = hostname))
     }
 
+    suspend fun completeOnboarding() {
+        val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
+        userPreferencesDao().upsert(preferences.copy(onboardingCompleted = true))
+    }
+
+    suspend fun setAppFilter(packageName: String, enabled: Boolean) = appFilterDao().upsert(AppFilterEntity(packageName, enabled))
+
     // Only custom servers can be edited; a blank DoH URL is stored as null
     suspend fun saveCustomServer(
         id: Long,

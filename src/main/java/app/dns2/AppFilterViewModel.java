@@ -80,4 +80,35 @@ public final class AppFilterViewModel extends v0_2 implements z9.e_2 {
         // system apps hidden and both lists empty.
         this.uiState = FlowHelpers.stateIn(finalFlow, scope, started, new AppFilterUiState(true, none, "", false, noApps, emptyList));
     }
+
+    public final void setRouteAllApps(boolean routeAllApps) {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                preferences.setKeepAlive(routeAllApps, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    // The fifth combined flow is the one AppFilterCombiner reads as showSystemApps.
+    public final void setShowSystemApps(boolean showSystemApps) {
+        this.isLoading.setValue(showSystemApps);
+    }
+
+    public final void setQuery(String query) {
+        this.searchQuery.setValue(query);
+    }
+
+    public final void toggleApp(String packageName, boolean enabled) {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                preferences.setAppFilter(packageName, enabled, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    public final void acceptAppDisclosure() {
+        this.consentManager.accept();
+    }
+
+    public final void declineAppDisclosure() {
+        this.consentManager.decline();
+    }
+
+    public final void reviewAppDisclosure() {
+        this.consentManager.review();
+    }
 }

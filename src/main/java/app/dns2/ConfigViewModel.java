@@ -41,4 +41,24 @@ public final class ConfigViewModel extends v0_2 implements z9.i {
         // fields.
         this.uiState = FlowHelpers.stateIn(finalFlow, viewModelScope, started, new ConfigUiState(false, false, null, null, false, false, 127));
     }
+
+    public final void setStartOnBoot(boolean enabled) {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                preferences.setAutoStartEnabled(enabled, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    public final void setAutoReconnect(boolean enabled) {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                preferences.setNotificationsEnabled(enabled, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    public final void setLanguageTag(String languageTag) {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                preferences.setLanguage(languageTag, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    // Checks again, for when the user comes back from the system battery settings.
+    public final void refreshBatteryStatus() {
+        this.systemState.setValue(this.systemResourceProvider.isBatteryOptimized());
+    }
 }

@@ -51,7 +51,7 @@ public final class DnsServersViewModel extends v0_2 implements z9.w_2 {
                 new DnsServersUiState(null, 2047));
     }
 
-    public final void setDialogVisible(boolean visible) {
+    public final void showDialog(boolean visible) {
         MutableStateFlow state = this.mutableUiState;
         if (!visible) {
             // closing resets the form but keeps the current server list
@@ -63,5 +63,43 @@ public final class DnsServersViewModel extends v0_2 implements z9.w_2 {
         DnsServersUiState opened = DnsServersUiState.copy$default((DnsServersUiState) state.getValue(), null, null, null,
                 null, null, null, null, null, null, null, 1407);
         state.updateState(null, opened);
+    }
+
+    public final void selectServer(long serverId) {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                UpdateStatusJobKt.updateStatusJob(this, serverId, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    public final void deleteServer(long serverId) {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                preferencesRepository.deleteServer(serverId, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    // Opens the dialog filled with a custom server's values; saving then edits that server.
+    public final void startEditing(app.vpn.model.DnsServer server) {
+        String dohUrl = server.dohUrl == null ? "" : server.dohUrl;
+        // Mask 0x407 keeps the lists and the language; the dialog shows and the message clears.
+        this.mutableUiState.updateState(null, DnsServersUiState.copy$default((DnsServersUiState) this.mutableUiState.getValue(),
+                null, null, null, server.name, server.secureDnsAddress, dohUrl, server.endpointType, server.serverId, null, null, 0x407));
+    }
+
+    public final void updateName(String name) {
+        this.mutableUiState.updateState(null, DnsServersUiState.copy$default((DnsServersUiState) this.mutableUiState.getValue(),
+                null, null, null, name, null, null, null, null, null, null, 0x7F7));
+    }
+
+    public final void updateAddress(String address) {
+        this.mutableUiState.updateState(null, DnsServersUiState.copy$default((DnsServersUiState) this.mutableUiState.getValue(),
+                null, null, null, null, address, null, null, null, null, null, 0x7EF));
+    }
+
+    public final void updateDohUrl(String dohUrl) {
+        this.mutableUiState.updateState(null, DnsServersUiState.copy$default((DnsServersUiState) this.mutableUiState.getValue(),
+                null, null, null, null, null, dohUrl, null, null, null, null, 0x7DF));
+    }
+
+    public final void setEndpointType(app.vpn.model.DnsEndpointType type) {
+        this.mutableUiState.updateState(null, DnsServersUiState.copy$default((DnsServersUiState) this.mutableUiState.getValue(),
+                null, null, null, null, null, null, type, null, null, null, 0x7BF));
     }
 }

@@ -24,4 +24,9 @@ public final class OnboardingViewModel extends v0_2 implements z9.z_2 {
         onboardingState = Flows.stateIn(new OnboardingFlow(preferencesFlow, 1), q0_2.h(this), SharingStarted.of(2),
                 new OnboardingUiState(false));
     }
+
+    public final void completeOnboarding() {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                preferencesRepository.completeOnboarding((kotlin.coroutines.Continuation) completion), 3);
+    }
 }

@@ -27,4 +27,14 @@ class Collector(private val database: BlockDnsDatabase_Impl) {
             }
         })
     }
+
+    suspend fun upsert(filter: AppFilterEntity): Unit = RoomCoroutines.execute(database, Callable {
+        database.runInTransaction {
+            val statement = database.compileStatement("INSERT OR REPLACE INTO `app_filters` (`packageName`,`enabled`) VALUES (?,?)")
+            statement.bindString(1, filter.packageName)
+            statement.bindLong(2, if (filter.enabled) 1L else 0L)
+            statement.executeInsert()
+        }
+        Unit
+    })
 }
