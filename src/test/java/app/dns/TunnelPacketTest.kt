@@ -20,28 +20,6 @@ class TunnelPacketTest {
         LocalDnsServers.dohUrl
     }
 
-    // An IPv4 or IPv6 header (addresses 4 or 16 bytes) and a UDP or TCP header from port 40000.
-    private fun packet(source: ByteArray, destination: ByteArray, protocol: Int, port: Int, payload: ByteArray): ByteArray {
-        val v4 = source.size == 4
-        val header = if (v4) 20 else 40
-        val transport = if (protocol == 17) 8 else 20
-        val bytes = ByteArray(header + transport + payload.size)
-        if (v4) {
-            bytes[0] = 0x45; bytes[9] = protocol.toByte()
-            ByteUtils.writeU16(2, bytes.size, bytes); ByteUtils.writeU16(4, 0x2a2a, bytes)
-        } else {
-            bytes[0] = 0x60; bytes[6] = protocol.toByte()
-            ByteUtils.writeU16(4, transport + payload.size, bytes)
-        }
-        source.copyInto(bytes, header - 2 * source.size)
-        destination.copyInto(bytes, header - destination.size)
-        ByteUtils.writeU16(header, 40000, bytes)
-        ByteUtils.writeU16(header + 2, port, bytes)
-        if (protocol == 17) ByteUtils.writeU16(header + 4, 8 + payload.size, bytes)
-        payload.copyInto(bytes, header + transport)
-        return bytes
-    }
-
     // The one's-complement sum of 16-bit words; a correct checksum makes it 0xffff.
     private fun onesSum(vararg parts: ByteArray): Int {
         val all = parts.fold(ByteArray(0)) { a, b -> a + b }
@@ -77,7 +55,7 @@ class TunnelPacketTest {
     fun ipv4QueryIsParsedAndAnsweredThroughTheDotClient() {
         val query = DnsClient.buildQuery(7, "example.com")
         // The buffer is reused by the tunnel loop, so bytes past the read must be ignored.
-        val buffer = packet(client, tunnelDns, 17, 53, query) + ByteArray(64) { 9 }
+        val buffer = TestPackets.packet(client, tunnelDns, 17, 53, query) + ByteArray(64) { 9 }
         val packet = PacketParser.parseUdp(buffer.size - 64, buffer)!!
         assertEquals(17, packet.protocol())
         assertEquals(53, packet.destinationPort())
@@ -96,7 +74,7 @@ class TunnelPacketTest {
     @Test
     fun ipv6QueryIsParsedAndAnsweredThroughPlainDns() {
         val query = DnsClient.buildQuery(8, "example.com")
-        val buffer = packet(client6, tunnelDns6, 17, 53, query)
+        val buffer = TestPackets.packet(client6, tunnelDns6, 17, 53, query)
         val packet = PacketParser.parseUdp(buffer.size, buffer)!!
         assertArrayEquals(query, packet.payload())
         val response = DnsClient.queryWithFallback(LocalDnsServers.NORMAL, packet.payload())!!
@@ -106,7 +84,7 @@ class TunnelPacketTest {
     @Test
     fun aTcpPacketToPort853IsReadForTheBypassCheckAndIsNoUdpQuery() {
         val server = InetAddress.getByName("192.0.2.53").address
-        val syn = packet(client, server, 6, 853, ByteArray(0))
+        val syn = TestPackets.packet(client, server, 6, 853, ByteArray(0))
         val meta = k6.f_2.H(syn.size, syn)!!
         assertEquals(853, meta.destinationPort)
         assertArrayEquals(server, meta.destinationAddress)

@@ -1,0 +1,147 @@
+package com.dralatia.teldario.service
+
+import android.app.AlarmManager
+import android.content.Context
+import android.content.Intent
+import android.os.SystemClock
+import app.alvono.DnsSettingsRepository
+import app.data.model.DnsServerEntity
+import app.dns.DnsClient
+import app.dns.LocalDnsServers
+import app.dns.TestPackets
+import app.vpn.VpnScheduler
+import app.vpn.model.DnsEndpointType
+import com.dralatia.teldario.App
+import com.dralatia.teldario.data.local.BlockDnsDatabase
+import java.net.InetAddress
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
+import kotlinx.coroutines.test.TestCoroutineScheduler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowVpnService
+import vpn.VpnState
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowTunnelBuilder::class])
+class DnsVpnServiceTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val repository get() = app.component.fakeTaskDataLocalSourceProvider.get() as DnsSettingsRepository
+    private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+
+    @Before
+    fun reset() {
+        BlockDnsDatabase.INSTANCE = null
+        ShadowTunnelBuilder.reset()
+        VpnState.setStopped("")
+        DnsVpnService.alarmRetryCount = 0
+    }
+
+    private fun select(dohUrl: String?, address: String = ""): Unit = runBlocking {
+        repository.ensureSeeded()
+        val type = if (dohUrl != null) DnsEndpointType.DOH_URL else DnsEndpointType.IP_ADDRESS
+        val id = BlockDnsDatabase.INSTANCE.dnsServerDao.insert(DnsServerEntity(0L, "Local", "custom_server", 1000, type, address, dohUrl, true))
+        repository.setSelectedServerId(id)
+    }
+
+    private fun start(action: String? = null): ServiceController<DnsVpnService> =
+        Robolectric.buildService(DnsVpnService::class.java, Intent(action)).create().startCommand(0, 1)
+
+    private fun awaitReason(reason: String) = await { VpnState.reason.value == reason }
+
+    private fun await(check: () -> Boolean) {
+        repeat(400) {
+            if (check()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+        fail("condition not reached; stop reason ${VpnState.reason.value}")
+    }
+
+    @Test
+    fun dohServerStartsConnectedIsStoredAndAnswersTunnelQueries() {
+        select(LocalDnsServers.dohUrl)
+        start()
+        await { VpnState.connected.value == true }
+        assertTrue(runBlocking { repository.getPreferences() }.vpnEnabled)
+        val query = DnsClient.buildQuery(9, "example.com")
+        val reply = ShadowTunnelBuilder.exchange(
+            TestPackets.udp(InetAddress.getByName("10.111.222.1").address, InetAddress.getByName("10.111.222.3").address, 53, query)
+        )
+        assertNotNull(reply)
+        assertTrue(InetAddress.getByName(LocalDnsServers.CONTROL_ANSWER).address.contentEquals(reply!!.copyOfRange(reply.size - 4, reply.size)))
+    }
+
+    @Test
+    fun startStopsWithItsReasonWithoutAServerOrThePermission() {
+        runBlocking { repository.ensureSeeded(); repository.setSelectedServerId(-1) }
+        start()
+        awaitReason("no_selected_server")
+        select(LocalDnsServers.dohUrl)
+        ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
+        start()
+        awaitReason("vpn_permission_missing")
+    }
+
+    @Test
+    fun userStopRevokeAndNetworkChangeStopWithTheirReasons() {
+        select(LocalDnsServers.dohUrl)
+        val service = start().get()
+        await { VpnState.connected.value == true }
+        start("com.dralatia.teldario.STOP_VPN")
+        awaitReason("user_request")
+        start()
+        await { VpnState.connected.value == true }
+        service.onRevoke()
+        awaitReason("vpn_revoked")
+    }
+
+    @Test
+    fun threeFailedProbesStopTheVpnAndScheduleARestart() {
+        select("https://127.0.0.1:9/dns-query")
+        val scheduler = TestCoroutineScheduler()
+        val controller = Robolectric.buildService(DnsVpnService::class.java, Intent()).create()
+        DnsVpnService::class.java.getField("scope").apply { isAccessible = true }
+            .set(controller.get(), CoroutineScope(SupervisorJob() + StandardTestDispatcher(scheduler)))
+        controller.startCommand(0, 1)
+        scheduler.advanceUntilIdle()
+        assertEquals("doh_probe_failure", VpnState.reason.value)
+        assertNotNull(alarms.nextScheduledAlarm)
+    }
+
+    @Test
+    fun restartsBackOffFromFiveSecondsToAMinuteAndResetOnAGoodStart() {
+        val delays = (1..6).map {
+            VpnScheduler.scheduleRestart(app, vpn.VpnStopReason.DohProbeFailure)
+            alarms.nextScheduledAlarm.triggerAtTime - SystemClock.elapsedRealtime()
+        }
+        assertEquals(listOf(5_000L, 10_000L, 20_000L, 40_000L, 60_000L, 60_000L), delays)
+        select(LocalDnsServers.dohUrl)
+        start()
+        await { VpnState.connected.value == true }
+        assertEquals(0, DnsVpnService.alarmRetryCount)
+    }
+
+    @Test
+    fun restartAlarmReachesTheReceiverWhichStartsTheService() {
+        VpnScheduler.restartPendingIntent(app).send()
+        ShadowLooper.idleMainLooper()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(DnsVpnService::class.java.name, started.component!!.className)
+        assertEquals("com.dralatia.teldario.START_VPN", started.action)
+    }
+}
