@@ -1,8 +1,56 @@
-// Stand-in for an R8-merged helper class; here its kotlin.ResultKt members (Y = throwOnFailure, j = createFailure).
+// Stand-in for an R8-merged helper class: kotlin.ResultKt (Y = throwOnFailure, j = createFailure), the safe-drawing
+// window insets (W) and windowInsetsPadding (b0), an icon cache (h = Outlined.Home), and hiltViewModel()'s factory (k).
 package k6;
 
 public final class f_2 extends ResultKt {
+    public static p1.e_2 h;
+
     private f_2() {
+    }
+
+    /** The host's window has no system bars: no insets. */
+    public static app.layout.Insets W(androidx.compose.runtime.Composer composer) {
+        return new app.layout.Insets(0, 0, 0, 0);
+    }
+
+    public static c1.n_2 b0(androidx.compose.ui.Modifier modifier, app.layout.Insets insets) {
+        return androidx.compose.foundation.layout.b_2.h(modifier, insets.left, insets.top, insets.right, insets.bottom, 0);
+    }
+
+    /**
+     * createHiltViewModelFactory: a factory over the activity's component (the owner is the activity, a
+     * GeneratedComponentManager). The component's featureFlags() are Hilt's view-model keys; the view model of the key at
+     * a given place in their sorted order is made by the generated SingletonFactory(app component, that place, 1), reached
+     * by name as Hilt reaches generated code.
+     */
+    public static ea.f_2 k(androidx.lifecycle.a1_2 owner, androidx.compose.runtime.Composer composer) {
+        Object component = ((ha.GeneratedComponentManager) owner.owner).generatedComponent();
+        return new ea.f_2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                try {
+                    java.util.Map<?, ?> keys = ((ia.b_2) component.getClass().getMethod("featureFlags").invoke(component)).a;
+                    java.util.TreeSet<String> names = new java.util.TreeSet<>();
+                    for (java.util.Map.Entry<?, ?> key : keys.entrySet()) {
+                        if (Boolean.TRUE.equals(key.getValue())) names.add((String) key.getKey());
+                    }
+                    int index = 0;
+                    for (String name : names) {
+                        if (type.getName().equals(name) || type.getName().equals(name + "_2")) {
+                            Object app = component.getClass().getField("component").get(component);
+                            ia.c_2 provider = (ia.c_2) Class.forName("app.teldario.di.SingletonFactory")
+                                    .getConstructor(app.getClass(), int.class, int.class).newInstance(app, index, 1);
+                            return (T) provider.get();
+                        }
+                        index++;
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                throw new IllegalArgumentException("No view model of " + type.getName());
+            }
+        };
     }
 
     public static void Y(Object result) {

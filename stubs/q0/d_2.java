@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.runtime's state, effect and updater functions under an obfuscated name (I =
-// mutableStateOf, P = Updater.set, S = updateChangedFlags, d = DisposableEffect, f = LaunchedEffect).
+// mutableStateOf, K = rememberCompositionContext, L = rememberUpdatedState, P = Updater.set, S = updateChangedFlags,
+// d = DisposableEffect, f = LaunchedEffect, g = SideEffect).
 package q0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +21,18 @@ public final class d_2 {
 
     /** Every state compares values structurally, whatever policy is given. */
     public static s0_2 I(Object value, Object policy) {
-        return new SnapshotMutableStateImpl<>(value);
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    /** The parent context a subcomposition would need: here the composer itself, since all recompose from the root. */
+    public static n_2 K(Composer composer) {
+        return n_2.of(composer);
+    }
+
+    public static s0_2 L(Object value, Composer composer) {
+        s0_2 state = composer.cache(false, () -> I(value, null));
+        state.setValue(value);
+        return state;
     }
 
     public static void P(Object value, Composer composer, Function2 setter) {
@@ -31,7 +47,26 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key, effect);
     }
 
+    /** LaunchedEffect of a decompiled block: launched when it enters the composition (or its key changes), through the
+     *  launch stand-in that hands it the obfuscated scope and continuation; cancelled when it leaves. */
     public static void f(Object key, Composer composer, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block);
+        composer.cache(composer.changed(key), () -> new RememberObserver() {
+            private kotlinx.coroutines.Job job;
+
+            @Override
+            public void onRemembered() {
+                job = ib.z_2.p(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, null, block, 3);
+            }
+
+            @Override
+            public void onForgotten() {
+                if (job != null) job.cancel(null);
+            }
+        });
+    }
+
+    /** Runs the effect on every pass, as SideEffect does after each composition. */
+    public static void g(Function0 effect, Composer composer) {
+        effect.invoke();
     }
 }

@@ -81,7 +81,7 @@ public abstract class o_2 extends runtime.Composer {
         createNode(factory);
     }
 
-    public final c1_2 m() {
+    public final androidx.compose.runtime.CompositionLocalMap m() {
         return getCurrentCompositionLocalMap();
     }
 

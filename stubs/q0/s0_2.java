@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name.
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name; below most readable state aliases, so a
+// state fits each of them.
 package q0;
 
-public interface s0_2<T> extends androidx.compose.runtime.MutableState<T>, app.derived.a2_2<T> {
+public interface s0_2 extends app.derived.MutableState, app.derived.MutableValue, runtime.MutableValue, runtime.StateHolder {
 }

@@ -22,4 +22,8 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }
+
+    public final CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

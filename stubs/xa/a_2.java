@@ -8,4 +8,9 @@ public interface a_2 extends functions.Function0, functions.ClickAction, app.fun
     default Object invoke() {
         return a();
     }
+
+    @Override
+    default Object onClick() {
+        return a();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (method g = invoke).
 package xa;
 
-public interface c_2 extends Function1, functions.Function1, app.functions.Function1 {
+public interface c_2 extends Function1, functions.Function1, app.functions.Function1, callbacks.ValueCallback {
     Object g(Object p1);
 
     @Override

@@ -12,4 +12,12 @@ public abstract class Composer extends o_2 {
     public final boolean isSkipping() {
         return getSkipping();
     }
+
+    public final void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public final CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -81,7 +81,7 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     DnsStrings dnsStrings = this.strings;
                     // The info item takes neither the enabled flag nor a click handler. It shows
                     // state.infoValue as it stands during this pass.
-                    SettingsUi.SettingsInfoItem(infoIcon, dnsStrings.infoTitle, this.state.infoValue, composer, 0);
+                    SettingsUi.InfoRow(infoIcon, dnsStrings.infoTitle, this.state.appVersion, composer, 0);
                     p1.e_2 helpIcon = t1_2.a_3;
                     if (helpIcon == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("AutoMirrored.Outlined.Help", true);
@@ -131,13 +131,13 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                         // Unlike the other two handlers, this one is rebuilt only when I() returns
                         // the empty sentinel. helpState is never compared, so the first handler
                         // built from it, with selector 4, stays in place.
-                        rememberedHelp = new StateLambdas(this.helpState, 4);
+                        rememberedHelp = new app.ui.settings.StateSetter(this.helpState, 4);
                         composer.c0(rememberedHelp);
                     }
                     xa.a_2 helpClick = (xa.a_2) rememberedHelp;
                     composer.q(false);
                     // The same enabled flag gates the help, description and privacy items.
-                    SettingsUi.SettingsItem(helpIcon, helpTitle, enabled, null, helpClick, composer, 24576, 8);
+                    SettingsUi.ActionRow(helpIcon, helpTitle, enabled, null, helpClick, composer, 24576, 8);
                     p1.e_2 descriptionIcon = ab.a_2.b;
                     if (descriptionIcon == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("Outlined.Description", false);
@@ -187,12 +187,12 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     // state. They differ only in selector 0 or 1.
                     q0.s0_2 privacy = privacyState;
                     if (stateChanged || rememberedDescription == empty) {
-                        rememberedDescription = new ConfigStateLambdas(this.state, privacy, 0);
+                        rememberedDescription = new app.ui.settings.LegalDocumentProvider(this.state, (app.derived.s0_2) privacy, 0);
                         composer.c0(rememberedDescription);
                     }
                     xa.a_2 descriptionClick = (xa.a_2) rememberedDescription;
                     composer.q(false);
-                    SettingsUi.SettingsItem(descriptionIcon, descriptionTitle, this.enabled, null, descriptionClick, composer, 0, 8);
+                    SettingsUi.ActionRow(descriptionIcon, descriptionTitle, this.enabled, null, descriptionClick, composer, 0, 8);
                     p1.e_2 privacyIcon = i6.a_2.f;
                     if (privacyIcon == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("Outlined.PrivacyTip", false);
@@ -238,12 +238,12 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     boolean stateChangedForPrivacy = composer.f(this.state);
                     Object rememberedPrivacy = composer.I();
                     if (stateChangedForPrivacy || rememberedPrivacy == empty) {
-                        rememberedPrivacy = new ConfigStateLambdas(this.state, privacy, 1);
+                        rememberedPrivacy = new app.ui.settings.LegalDocumentProvider(this.state, (app.derived.s0_2) privacy, 1);
                         composer.c0(rememberedPrivacy);
                     }
                     xa.a_2 privacyClick = (xa.a_2) rememberedPrivacy;
                     composer.q(false);
-                    SettingsUi.SettingsItem(privacyIcon, privacyTitle, this.enabled, null, privacyClick, composer, 0, 8);
+                    SettingsUi.ActionRow(privacyIcon, privacyTitle, this.enabled, null, privacyClick, composer, 0, 8);
                 } else {
                     composer.N();
                 }
@@ -259,7 +259,7 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     // A new index-0 instance carrying the same strings, state, flag and both
                     // states is built on each pass that draws. It is handed to y0.f_2.b with the
                     // fixed key 1992841615.
-                    SettingsUi.SettingsGroup(y0.f_2.b(1992841615, new SettingsGroupLambdas(this.strings, this.state, this.enabled, this.helpState, privacy, 0), itemComposer), itemComposer, 6);
+                    SettingsUi.SectionCard(y0.f_2.b(1992841615, new SettingsGroupLambdas(this.strings, this.state, this.enabled, this.helpState, privacy, 0), itemComposer), itemComposer, 6);
                 } else {
                     itemComposer.N();
                 }

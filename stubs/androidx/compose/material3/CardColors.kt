@@ -3,4 +3,5 @@ package androidx.compose.material3
 
 import androidx.compose.ui.graphics.Color
 
-class CardColors(val containerColor: Color, val contentColor: Color)
+class CardColors(val containerColor: Color, val contentColor: Color) :
+    n0.y_2(containerColor.value.toLong(), contentColor.value.toLong())

@@ -11,7 +11,7 @@ abstract class CompositionLocal<T>(defaultFactory: () -> T) {
 }
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    ProvidableCompositionLocal(defaultFactory)
+    app.derived.w_2(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
     app.derived.b2_2(defaultFactory)

@@ -3,7 +3,8 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements q0.c1_2 {
+public final class CompositionLocalMap implements q0.c1_2, app.derived.c1_2, app.derived.LocalMap, app.derived.CompositionLocalMap,
+        runtime.LocalMap, composition.LocalValues {
     private final HashMap<CompositionLocal<?>, Object> values;
 
     private CompositionLocalMap(HashMap<CompositionLocal<?>, Object> values) {

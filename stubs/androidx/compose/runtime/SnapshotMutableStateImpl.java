@@ -4,20 +4,20 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements app.derived.s0_2<T> {
-    private volatile T value;
+public class SnapshotMutableStateImpl implements app.derived.s0_2, composition.StateHolder {
+    private volatile Object value;
 
-    public SnapshotMutableStateImpl(T value) {
+    public SnapshotMutableStateImpl(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         Composer.invalidateAll();

@@ -5,7 +5,8 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.StateFlow
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 @Composable
 fun <T> StateFlow<T>.collectAsState(): State<T> {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier: an ordered chain of plain element records that the host reads.
+// Stand-in for androidx.compose.ui.Modifier: an ordered chain of plain element records that the host reads. Every
+// modifier (the companion, elements, combined chains) is also of every alias type (c1.n_2 extends them all).
 package androidx.compose.ui
 
 interface Modifier {
@@ -6,7 +7,7 @@ interface Modifier {
 
     interface Element : Modifier
 
-    companion object : Modifier {
-        override fun then(other: Modifier): Modifier = other
+    companion object : c1.n_2 {
+        override fun then(other: Modifier): c1.n_2 = other as c1.n_2
     }
 }

@@ -11,7 +11,7 @@ import ka.n_2;
 import app.derived.d_2;
 import app.derived.o_2;
 
-import app.ui.screens.b_2;
+import app.ui.screens.DnsHelpers;
 
 import xa.e_2;
 
@@ -53,7 +53,7 @@ public final class ScreenContentAdapter implements e_2 {
             case 1: {
                 q_2 provided = (q_2)this.value;
                 a_2 content = (a_2)this.owner;
-                b_2.b(provided, content, composer, d_2.S(55));
+                DnsHelpers.Header(provided, content, (app.derived.Composer) composer, d_2.S(55));
                 break;
             }
             default: {

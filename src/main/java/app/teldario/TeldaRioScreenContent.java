@@ -72,7 +72,7 @@ import app.text.TextStyle;
 
 import app.units.ScreenDensity;
 
-import app.widgets.ProviderRow;
+import app.ui.screens.DnsHelpers;
 
 /**
  * Body of the DNS changer screen. It shows onboarding until the UI state reports completion. After
@@ -154,7 +154,7 @@ public final class TeldaRioScreenContent implements ContentFunction {
                 }
                 CallableReference callableReference = (CallableReference) object5;
                 composer.endGroup(false);
-                ComposeUtils.showOnboarding(0, androidx.compose.foundation.layout.b_2.d(ModifierRoot.INSTANCE, insetsPadding), composer, (ClickAction) callableReference, expandedLayout);
+                ComposeUtils.ConsentScreen(expandedLayout, (kotlin.jvm.functions.Function0) callableReference, androidx.compose.foundation.layout.b_2.d(ModifierRoot.INSTANCE, insetsPadding));
                 composer.endGroup(false);
             } else {
                 composer.endGroup(false);
@@ -245,7 +245,7 @@ public final class TeldaRioScreenContent implements ContentFunction {
                             composer.updateRememberedValue(object6);
                         }
                         composer.endGroup(false);
-                        ProviderRow.render(dnsProvider, selected, (ClickAction) object6, null, composer, 0, 8);
+                        DnsHelpers.NavItem(dnsProvider, selected, (ClickAction) object6, null, composer, 0, 8);
                     }
                     // Closings mirror the openings: the loop group, then the column node, then the
                     // row node, then the branch group. endGroup(true) pairs with startNode.
@@ -326,7 +326,7 @@ public final class TeldaRioScreenContent implements ContentFunction {
                             composer.updateRememberedValue(object7);
                         }
                         composer.endGroup(false);
-                        ProviderRow.render(dnsProviderX, selectedX, (ClickAction) object7, RowItems.fillRemaining(), composer, 0, 0);
+                        DnsHelpers.NavItem(dnsProviderX, selectedX, (ClickAction) object7, RowItems.fillRemaining(), composer, 0, 0);
                     }
                     composer.endGroup(false);
                     // Closes the button row, then the column, then the branch group, in the

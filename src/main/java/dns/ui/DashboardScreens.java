@@ -34,9 +34,9 @@ public abstract class DashboardScreens {
     public static final int ZERO = 0;
     public static final int NONE = 0;
 
-    public static final void AppFilterScreen(z9.a_2 state, boolean isTv, xa.c_2 onRouteAllAppsChange,
-            xa.c_2 onShowSystemAppsChange, xa.c_2 onQueryChange, xa.e_2 onAppToggle, xa.c_2 getCachedIcon,
-            xa.e_2 loadIcon, c1.q_2 modifier, q0.o_2 composer, int changed) {
+    public static final void AppFilterScreen(app.dns2.AppFilterUiState state, boolean isTv, functions.Function1 onRouteAllAppsChange,
+            functions.Function1 onShowSystemAppsChange, functions.Function1 onQueryChange, functions.ContentFunction2 onAppToggle, functions.Function1 getCachedIcon,
+            functions.ContentFunction2 loadIcon, c1.q_2 modifier, q0.o_2 composer, int changed) {
         ya.i.e(state, "state");
         ya.i.e(onRouteAllAppsChange, "onRouteAllAppsChange");
         ya.i.e(onShowSystemAppsChange, "onShowSystemAppsChange");
@@ -83,7 +83,7 @@ public abstract class DashboardScreens {
         if ((0x2492493 & dirty) == 38347922 && composer.z()) {
             composer.N();
         } else {
-            u9.a_2 localState = (u9.a_2) composer.k(u9.d_2.a);
+            app.localization.DnsStrings localState = (app.localization.DnsStrings) composer.k(app.localization.LocalizedStrings.LocalStrings);
             c1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(
                     modifier.e(androidx.compose.foundation.layout.c_2.b), isTv ? (float) 32 : 20, isTv ? 28 : 16);
             x.s_2 columnPolicy = x.r_2.a(x.j_2.c, c1.b_2.n, composer, 0);
@@ -121,12 +121,12 @@ public abstract class DashboardScreens {
                     | (0x380000 & dirty) == 1048576 | composer.h(loadIcon));
             Object remembered = composer.I();
             if (invalid || remembered == q0.l_2.a) {
-                x9.c_2 listContent = new x9.c_2(state, onQueryChange, localState, onRouteAllAppsChange,
+                app.ui.settings.SettingsListContent listContent = new app.ui.settings.SettingsListContent(state, onQueryChange, localState, onRouteAllAppsChange,
                         onShowSystemAppsChange, isTv, getCachedIcon, loadIcon, onAppToggle);
                 composer.c0(listContent);
                 remembered = listContent;
             }
-            xa.c_2 content = (xa.c_2) remembered;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             t.e_2.b(24576, 239, null, null, composer, null, spacing, null, content, null, false);
             // Closes the node opened by composer.W(); every W must be balanced by q(true).
@@ -136,8 +136,8 @@ public abstract class DashboardScreens {
         if (scope != null) {
             // The restart lambda calls this again with the same arguments and the original changed
             // bits.
-            scope.d = new x9.d_2(state, isTv, onRouteAllAppsChange, onShowSystemAppsChange, onQueryChange,
-                    onAppToggle, getCachedIcon, loadIcon, modifier, changed);
+            scope.d = new app.ui.settings.SettingsScreenContent(state, isTv, onRouteAllAppsChange, onShowSystemAppsChange, onQueryChange,
+                    onAppToggle, getCachedIcon, loadIcon, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -199,11 +199,11 @@ public abstract class DashboardScreens {
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new u9.b_2(imageAsset, str, changed);
+            scope.d = new app.localization.ScreenContentAdapter(imageAsset, str, changed);
         }
     }
 
-    public static final void AppListItem(p9.g_2 item, boolean isTv, boolean toggleDisabled, xa.c_2 getCachedIcon,
+    public static final void AppListItem(app.vpn.model.AppSelection item, boolean isTv, boolean toggleDisabled, xa.c_2 getCachedIcon,
             xa.e_2 loadIcon, xa.e_2 onToggle, q0.o_2 composer, int changed) {
         composer.U(1398319350);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(isTv) ? 32 : 16)
@@ -225,8 +225,8 @@ public abstract class DashboardScreens {
             w.i interactionSource = (w.i) remembered;
             composer.q(false);
             a2_2 focusedState = t.e_2.g(interactionSource, composer, 6);
-            p9.f_2 app = item.a;
-            String packageName = app.a;
+            app.vpn.model.AppInfo app = item.appInfo;
+            String packageName = app.packageName;
             composer.S(-1689834780);
             boolean packageChanged = composer.f(packageName);
             Object rememberedIcon = composer.I();
@@ -330,7 +330,7 @@ public abstract class DashboardScreens {
                         setCompositeKeyHash);
             }
             q0.d_2.P(innerRowMaterialized, composer, setModifier);
-            AppIcon((j1.h_2) iconState.getValue(), app.b, composer, 0);
+            AppIcon((j1.h_2) iconState.getValue(), app.label, composer, 0);
             x.s_2 columnPolicy = x.r_2.a(x.j_2.g(4), c1.b_2.n, composer, 6);
             int columnKeyHash = composer.P;
             q0.c1_2 columnLocalMap = composer.m();
@@ -348,17 +348,17 @@ public abstract class DashboardScreens {
                         setCompositeKeyHash);
             }
             q0.d_2.P(columnMaterialized, composer, setModifier);
-            String label = app.b;
+            String label = app.label;
             b2_2 typographyLocal = x2.a;
             t2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w2_2) composer.k(typographyLocal)).i_2,
                     composer, 0, 0, 65534);
-            t2_2.b(app.a, null, ((n0.b0_2) composer.k(n0.d0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            t2_2.b(app.packageName, null, ((n0.b0_2) composer.k(n0.d0_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((w2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             // These close the column and then the inner row; the outer row is closed after the
             // switch.
             composer.q(true);
             composer.q(true);
-            boolean selected = item.b;
+            boolean selected = item.enabled;
             composer.S(-1760990895);
             // Rebuilt when item (bits 1-3 equal 4) or onToggle (bits 16-18 equal 131072) changed,
             // since the lambda captures both.
@@ -376,11 +376,11 @@ public abstract class DashboardScreens {
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new x9.e_2(item, isTv, toggleDisabled, getCachedIcon, loadIcon, onToggle, changed);
+            scope.d = new app.ui.settings.DocumentLoadFunction(item, isTv, toggleDisabled, getCachedIcon, loadIcon, onToggle, changed);
         }
     }
 
-    public static final void VpnScreen(xa.c_2 onVpnToggle, z9.z_2 configVm, z9.s_2 updateVm, z9.w_2 serversVm,
+    public static final void VpnScreen(app.functions.Function1 onVpnToggle, z9.z_2 configVm, z9.s_2 updateVm, z9.w_2 serversVm,
             z9.e_2 appVm, z9.i settingsVm, q0.o_2 composer, int changed) {
         ya.i.e(onVpnToggle, "onVpnToggle");
         composer.U(9366728);
@@ -500,14 +500,14 @@ public abstract class DashboardScreens {
             // Remembered without keys, so the section starts at Dashboard once and keeps its value
             // across recompositions of this screen.
             if (rememberedSection == empty) {
-                rememberedSection = q0.d_2.I(w9.a_2.Dashboard, q0.n0_2.f);
+                rememberedSection = q0.d_2.I(app.teldario.DnsProvider.Dashboard, q0.n0_2.f);
                 composer.c0(rememberedSection);
             }
             q0.s0_2 selectedSection = (q0.s0_2) rememberedSection;
             composer.q(false);
-            q0.s0_2 configState = ab.a_2.f(resolvedConfigVm.c, composer);
-            ab.a_2.f(appVm2.h, composer);
-            a2_2 settingsState = ab.a_2.f(settingsVm2.e, composer);
+            q0.s0_2 configState = ab.a_2.f(((app.dns2.OnboardingViewModel) resolvedConfigVm).onboardingState, composer);
+            ab.a_2.f(((app.dns2.AppFilterViewModel) appVm2).uiState, composer);
+            a2_2 settingsState = ab.a_2.f(((app.dns2.ConfigViewModel) settingsVm2).uiState, composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(o4.c_2.a);
             composer.S(993597266);
             boolean observerChanged = composer.h(updateVm2) | composer.h(lifecycleOwner);
@@ -521,15 +521,15 @@ public abstract class DashboardScreens {
             xa.c_2 lifecycleEffect = (xa.c_2) rememberedObserver;
             composer.q(false);
             q0.d_2.d(lifecycleOwner, lifecycleEffect, composer);
-            u9.d_2.a(((z9.f_2) settingsState.getValue()).d,
-                    y0.f_2.b(735838642, new w9.f_2(isTv, configVm2 = resolvedConfigVm, configState, onVpnToggle,
-                            selectedSection), composer), composer, 48);
+            app.localization.LocalizedStrings.ProvideStrings(((app.dns2.ConfigUiState) settingsState.getValue()).languageTag,
+                    y0.f_2.b(735838642, new app.teldario.TeldaRioScreenHost(isTv, (app.dns2.OnboardingViewModel) (configVm2 = resolvedConfigVm), configState, onVpnToggle,
+                            selectedSection), composer), (app.derived.o_2) composer, 48);
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
             // Captures the resolved view models, so rerunning this scope reuses the same instances
             // instead of looking them up again.
-            scope.d = new w9.b_2(onVpnToggle, configVm2, updateVm2, serversVm2, appVm2, settingsVm2, changed);
+            scope.d = new app.teldario.LaunchScreenLambda(onVpnToggle, (app.dns2.OnboardingViewModel) configVm2, (app.dns2.UpdateViewModel) updateVm2, (app.dns2.DnsServersViewModel) serversVm2, (app.dns2.AppFilterViewModel) appVm2, (app.dns2.ConfigViewModel) settingsVm2, changed);
         }
     }
 
@@ -541,17 +541,17 @@ public abstract class DashboardScreens {
     public static final long checkedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         boolean widthOrdered = maxWidth >= minWidth;
         if (!widthOrdered) {
-            t7.b_2.o("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ')');
+            app.ui.serverlist.ServerPickerScreens.throwIllegalArgument("maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ')');
             throw null;
         }
         boolean heightOrdered = maxHeight >= minHeight;
         if (!heightOrdered) {
-            t7.b_2.o("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ')');
+            app.ui.serverlist.ServerPickerScreens.throwIllegalArgument("maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ')');
             throw null;
         }
         boolean nonNegative = minWidth >= 0 && minHeight >= 0;
         if (!nonNegative) {
-            t7.b_2.o("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
+            app.ui.serverlist.ServerPickerScreens.throwIllegalArgument("minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0");
             throw null;
         }
         return packConstraints(minWidth, maxWidth, minHeight, maxHeight);
@@ -587,7 +587,7 @@ public abstract class DashboardScreens {
             v2.k_2 layoutDirection = (v2.k_2) composer.k(p1_2.l);
             q0.n_2 compositionContext = q0.d_2.K(composer);
             q0.s0_2 currentContent = q0.d_2.L(content, composer);
-            UUID dialogId = (UUID) SettingsScreens.rememberSaveable(new Object[0], null, y2.c_2.c, composer, 3072, 6);
+            UUID dialogId = (UUID) SettingsUi.rememberSaveableValue(new Object[0], null, y2.c_2.c, composer, 3072, 6);
             boolean viewChanged = composer.f(view) | composer.f(density);
             Object rememberedDialog = composer.I();
             q0.n0_2 empty = q0.l_2.a;
@@ -644,7 +644,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void DnsScreenContent(w9.a_2 section, boolean enabled, xa.c_2 onNavigate, c1.q_2 modifier,
+    public static final void DnsScreenContent(app.teldario.DnsProvider section, boolean enabled, app.functions.Function1 onNavigate, c1.q_2 modifier,
             z9.s_2 updateVm, z9.w_2 serversVm, z9.e_2 appVm, z9.i settingsVm, q0.o_2 composer, int changed) {
         composer.U(1575395524);
         // The four view-model slots are preset to 2, unchanged (0x2000 + 0x10000 + 0x80000 +
@@ -733,10 +733,10 @@ public abstract class DashboardScreens {
                 dirtyFinal = dirty & 0xfe001fff;
             }
             composer.r();
-            a2_2 dashboardState = ab.a_2.f(resolvedUpdateVm.j, composer);
-            a2_2 serversState = ab.a_2.f(serversVm2.h, composer);
-            a2_2 appsState = ab.a_2.f(appVm2.h, composer);
-            a2_2 settingsState = ab.a_2.f(settingsVm2.e, composer);
+            a2_2 dashboardState = ab.a_2.f(((app.dns2.UpdateViewModel) resolvedUpdateVm).getCombinedState(), composer);
+            a2_2 serversState = ab.a_2.f(((app.dns2.DnsServersViewModel) serversVm2).uiState, composer);
+            a2_2 appsState = ab.a_2.f(((app.dns2.AppFilterViewModel) appVm2).uiState, composer);
+            a2_2 settingsState = ab.a_2.f(((app.dns2.ConfigViewModel) settingsVm2).uiState, composer);
             int ordinal = section.ordinal();
             q0.n0_2 empty = q0.l_2.a;
             // Ordinals 0 to 3 select Dashboard, Servers, Apps and Settings. Any other ordinal
@@ -751,7 +751,7 @@ public abstract class DashboardScreens {
                         }
                         // Settings
                         composer.S(-1886437950);
-                        z9.f_2 settings = (z9.f_2) settingsState.getValue();
+                        app.dns2.ConfigUiState settings = (app.dns2.ConfigUiState) settingsState.getValue();
                         composer.S(-1886434918);
                         boolean startOnBootChanged = composer.h(settingsVm2);
                         Object startOnBootRef = composer.I();
@@ -795,7 +795,7 @@ public abstract class DashboardScreens {
                         }
                         ya.g_2 batteryFunction = (ya.g_2) batteryRef;
                         composer.q(false);
-                        SettingsScreens.SettingsScreen(settings, enabled, onStartOnBootChange, onAutoReconnectChange,
+                        SettingsUi.SettingsScreen(settings, enabled, onStartOnBootChange, onAutoReconnectChange,
                                 onLanguageTagChange, (xa.a_2) batteryFunction, modifier, composer,
                                 0x30 | dirtyFinal << 9 & 0x380000);
                         composer.q(false);
@@ -804,9 +804,9 @@ public abstract class DashboardScreens {
                         composer.S(-1886481987);
                         // Apps has three states, chosen by the type of b: p9.b_2 shows the list,
                         // p9.c_2 the loading column, and anything else the disclosure screen.
-                        if (((z9.a_2) appsState.getValue()).b instanceof p9.b_2) {
+                        if (((app.dns2.AppFilterUiState) appsState.getValue()).consentState instanceof p9.b_2) {
                             composer.S(1648634618);
-                            z9.a_2 apps = (z9.a_2) appsState.getValue();
+                            app.dns2.AppFilterUiState apps = (app.dns2.AppFilterUiState) appsState.getValue();
                             composer.S(-1886477154);
                             boolean routeAllChanged = composer.h(appVm2);
                             Object routeAllRef = composer.I();
@@ -883,7 +883,7 @@ public abstract class DashboardScreens {
                                     onAppToggle, getCachedIcon, (xa.e_2) loadIconFunction, modifier, composer,
                                     0x30 | dirtyFinal << 15 & 0xe000000);
                             composer.q(false);
-                        } else if (((z9.a_2) appsState.getValue()).b instanceof p9.c_2) {
+                        } else if (((app.dns2.AppFilterUiState) appsState.getValue()).consentState instanceof p9.c_2) {
                             // Loading
                             composer.S(1649244326);
                             c1.q_2 fillModifier = modifier.e(androidx.compose.foundation.layout.c_2.b);
@@ -914,7 +914,7 @@ public abstract class DashboardScreens {
                         } else {
                             // Disclosure
                             composer.S(1649540407);
-                            p9.e_2 disclosure = ((z9.a_2) appsState.getValue()).b;
+                            app.vpn.model.ConsentStatus disclosure = ((app.dns2.AppFilterUiState) appsState.getValue()).consentState;
                             composer.S(-1886447198);
                             boolean acceptChanged = composer.h(appVm2);
                             Object acceptRef = composer.I();
@@ -959,7 +959,7 @@ public abstract class DashboardScreens {
                 } else {
                     // Servers
                     composer.S(-1886508068);
-                    z9.t_2 servers = (z9.t_2) serversState.getValue();
+                    app.dns2.DnsServersUiState servers = (app.dns2.DnsServersUiState) serversState.getValue();
                     composer.S(-1886505540);
                     boolean selectChanged = composer.h(serversVm2);
                     Object selectRef = composer.I();
@@ -1080,7 +1080,7 @@ public abstract class DashboardScreens {
                     ya.g_2 deleteFunction = (ya.g_2) deleteRef;
                     composer.q(false);
                     xa.c_2 onDeleteServer = (xa.c_2) deleteFunction;
-                    t7.b_2.a(servers, enabled, onSelectServer, onRefreshLatencies, onShowDialog, onNameChange,
+                    app.ui.serverlist.ServerPickerScreens.ServerSelectionContent(servers, enabled, onSelectServer, onRefreshLatencies, onShowDialog, onNameChange,
                             onAddressChange, onDohUrlChange, onEndpointTypeChange, onSaveCustomServer, onStartEditing,
                             onDeleteServer, modifier, composer, 48, dirtyFinal >> 3 & 0x380);
                     composer.q(false);
@@ -1089,10 +1089,10 @@ public abstract class DashboardScreens {
             } else {
                 // Dashboard
                 composer.S(-1886522352);
-                z9.j_2 dashboard = (z9.j_2) dashboardState.getValue();
+                app.dns2.DashboardUiState dashboard = (app.dns2.DashboardUiState) dashboardState.getValue();
                 // The dashboard also takes the server list from the servers state, so it follows
                 // changes there as well as in its own state.
-                List servers = ((z9.t_2) serversState.getValue()).a;
+                List servers = ((app.dns2.DnsServersUiState) serversState.getValue()).servers;
                 composer.S(-1886516772);
                 boolean selectChanged = composer.h(serversVm2);
                 Object selectRef = composer.I();
@@ -1130,15 +1130,15 @@ public abstract class DashboardScreens {
                 }
                 ya.g_2 updateActionFunction = (ya.g_2) updateActionRef;
                 composer.q(false);
-                t4.b_2.c(dashboard, servers, enabled, onNavigate, onSelectServer, onRunDiagnostic,
-                        (xa.a_2) updateActionFunction, modifier, composer,
+                app.ui.screens.DnsHelpers.ServerList(dashboard, servers, enabled, (xa.c_2) onNavigate, onSelectServer, onRunDiagnostic,
+                        (xa.a_2) updateActionFunction, modifier, (app.derived.Composer) composer,
                         dirtyFinal << 3 & 0x1f80 | dirtyFinal << 12 & 0x1c00000);
                 composer.q(false);
             }
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new w9.c_2(section, enabled, onNavigate, modifier, updateVm2, serversVm2, appVm2, settingsVm2,
+            scope.d = new app.teldario.LaunchScreenWithFlagLambda(section, enabled, onNavigate, (app.ui.Modifier) modifier, (app.dns2.UpdateViewModel) updateVm2, (app.dns2.DnsServersViewModel) serversVm2, (app.dns2.AppFilterViewModel) appVm2, (app.dns2.ConfigViewModel) settingsVm2,
                     changed);
         }
     }

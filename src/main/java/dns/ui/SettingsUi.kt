@@ -20,24 +20,24 @@ import n0.t2_2
 import n0.w2_2
 import n0.x2
 import rows.InfoRowRecompose
-import settings.ActionRowRecompose
-import settings.ChoiceListContent
-import settings.ChoiceListRecompose
-import settings.ChoiceRequest
+import app.ui.settings.IconLabelButton as ActionRowRecompose
+import app.ui.settings.DocumentScreenContent as ChoiceListContent
+import app.ui.settings.DnsSectionList as ChoiceListRecompose
+import app.ui.settings.ConfigDocument as ChoiceRequest
 import app.ui.settings.ComposableSingletons
-import settings.DialogButtonContent
-import settings.DialogTextContent
-import settings.DismissAction
-import settings.HeaderCardContent
-import settings.HeaderCardRecompose
-import settings.IconBadgeRecompose
+import app.ui.settings.SheetContent as DialogButtonContent
+import ui.ComposableLambdas as DialogTextContent
+import app.ui.settings.StateSetter as DismissAction
+import app.ui.settings.OnboardingPageContent as HeaderCardContent
+import app.ui.settings.SettingItemContent as HeaderCardRecompose
+import app.ui.settings.IconContent as IconBadgeRecompose
 import settings.LanguageDialogContent
 import app.ui.settings.NegatedToggle
-import settings.SectionCardRecompose
+import app.ui.settings.SettingsSwitchContent as SectionCardRecompose
 import app.ui.settings.SettingsListContent
-import settings.SettingsListRecompose
-import settings.StyledTextRecompose
-import settings.SwitchRowRecompose
+import app.ui.settings.DnsChoiceRow as SettingsListRecompose
+import app.ui.settings.TextRow as StyledTextRecompose
+import app.ui.settings.SwitchRowContent as SwitchRowRecompose
 import app.localization.DnsStrings
 import app.localization.LocalizedStrings
 
@@ -65,7 +65,7 @@ abstract class SettingsUi {
             title: String,
             highlightEnabled: Boolean,
             subtitle: String?,
-            onClick: () -> Unit,
+            onClick: () -> Any?,
             composer: q0.o_2,
             changed: Int,
             defaults: Int
@@ -205,9 +205,9 @@ abstract class SettingsUi {
         fun HeaderCard(
             title: String,
             message: String,
-            detail: String,
+            detail: String?,
             actionLabel: String,
-            onAction: () -> Unit,
+            onAction: () -> Any?,
             composer: q0.o_2,
             changed: Int
         ) {
@@ -238,7 +238,7 @@ abstract class SettingsUi {
         fun ChoiceList(
             title: String,
             options: List<*>,
-            onDismiss: () -> Unit,
+            onDismiss: () -> Any?,
             modifier: c1.q_2,
             composer: q0.o_2,
             changed: Int
@@ -288,10 +288,10 @@ abstract class SettingsUi {
         fun SettingsScreen(
             state: ConfigUiState,
             wideLayout: Boolean,
-            onStartOnBootChange: (Boolean) -> Unit,
-            onAutoReconnectChange: (Boolean) -> Unit,
-            onLanguageChange: (String) -> Unit,
-            onRefreshBatteryState: () -> Unit,
+            onStartOnBootChange: xa.c_2,
+            onAutoReconnectChange: xa.c_2,
+            onLanguageChange: xa.c_2,
+            onRefreshBatteryState: () -> Any?,
             modifier: c1.q_2,
             composer: q0.o_2,
             changed: Int
@@ -375,7 +375,7 @@ abstract class SettingsUi {
                     val request = choiceRequest.value as ChoiceRequest?
                     val title = request!!.title
                     val pending = choiceRequest.value as ChoiceRequest?
-                    val options = pending!!.options
+                    val options = pending!!.lines
                     composer.S(1364928685)
                     var dismissRemembered = composer.I()
                     if (dismissRemembered === empty) {
@@ -455,7 +455,7 @@ abstract class SettingsUi {
                     val onDismissLanguage = dismissLanguageRemembered as () -> Unit
                     composer.q(false)
                     d2_2.a(
-                        onDismissLanguage, ComposableSingletons.languageDialogConfirm, null, null,
+                        onDismissLanguage, ComposableSingletons.lambda1, null, null,
                         y0.f_2.b(-153549319, DialogTextContent(strings, 2), composer),
                         y0.f_2.b(425216826, LanguageDialogContent(onLanguageChange, showLanguageDialog, strings), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284
@@ -716,7 +716,7 @@ abstract class SettingsUi {
             title: String,
             checked: Boolean,
             highlightEnabled: Boolean,
-            onCheckedChange: (Boolean) -> Unit,
+            onCheckedChange: xa.c_2,
             composer: q0.o_2,
             changed: Int
         ) {

@@ -11,7 +11,7 @@ object Arrangement {
 
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Spaced(val position: Int, val space: Float) : HorizontalOrVertical
+    open class Spaced(val position: Int, val space: Float) : HorizontalOrVertical
 
     val Start: Horizontal = Spaced(-1, 0f)
     val Top: Vertical = Spaced(-1, 0f)

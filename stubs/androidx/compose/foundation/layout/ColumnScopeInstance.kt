@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (of the obfuscated ColumnScope type too).
 package androidx.compose.foundation.layout
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, x.t_2

@@ -6,14 +6,12 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class LayoutNode {
     public static final String LAYOUT = "layout", TEXT = "text", ICON = "icon", IMAGE = "image", BUTTON = "button",
@@ -22,18 +20,33 @@ public final class LayoutNode {
     /** Color.Unspecified: text, tint and content colour come from the node above. */
     public static final long UNSPECIFIED = 16;
 
-    public static final Function0<LayoutNode> Constructor = LayoutNode::new;
-    public static final Function2<LayoutNode, Object, Unit> SetMeasurePolicy = (node, value) -> {
-        node.policy = (MeasurePolicy) value;
-        return Unit.INSTANCE;
-    };
-    public static final Function2<LayoutNode, Object, Unit> SetModifier = (node, value) -> {
-        node.modifier = (Modifier) value;
-        return Unit.INSTANCE;
-    };
+    /** ComposeUiNode.Constructor and the setters, under every name the files type them by. */
+    public static final Factory Constructor = new Factory();
+    public static final Setter SetMeasurePolicy = new Setter(0), SetModifier = new Setter(1), SetResolvedCompositionLocals = new Setter(2),
+            SetCompositeKeyHash = new Setter(3);
+
+    public static final class Factory implements a2.k_2, app.nodes.NodeFactory, node.NodeFactory, nodes.NodeFactory, uinode.NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new LayoutNode();
+        }
+    }
+
     /** Locals and key hash matter to real layout nodes only. */
-    public static final Function2<LayoutNode, Object, Unit> SetResolvedCompositionLocals = (node, value) -> Unit.INSTANCE;
-    public static final Function2<LayoutNode, Object, Unit> SetCompositeKeyHash = (node, value) -> Unit.INSTANCE;
+    public static final class Setter implements a2.e_2, app.nodes.NodeSetter, node.NodeSetter, nodes.NodeSetter, uinode.NodeSetter {
+        private final int field;
+
+        Setter(int field) {
+            this.field = field;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            if (field == 0) ((LayoutNode) node).policy = (MeasurePolicy) value;
+            if (field == 1) ((LayoutNode) node).modifier = (Modifier) value;
+            return Unit.INSTANCE;
+        }
+    }
 
     public String kind = LAYOUT;
     public MeasurePolicy policy = new MeasurePolicy(MeasurePolicy.BOX, null, null);
@@ -46,7 +59,7 @@ public final class LayoutNode {
     public String label;
     /** Text or tint colour, or the content colour for the nodes below; container colour. */
     public long color = UNSPECIFIED, background = UNSPECIFIED;
-    public TextStyle style;
+    public j2.j0 style;
     public int fontWeight, textAlign, maxLines = Integer.MAX_VALUE;
     public boolean checked, enabled = true;
     /** Click, or a dialog's or menu's dismiss request. */

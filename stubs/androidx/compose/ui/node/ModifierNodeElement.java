@@ -4,9 +4,10 @@ package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
 
-public class ModifierNodeElement implements Modifier.Element {
+public class ModifierNodeElement implements Modifier.Element, c1.n_2 {
     public static final String PADDING = "padding", SIZE = "size", FILL = "fill", WEIGHT = "weight", BACKGROUND = "background",
-            BORDER = "border", CLICKABLE = "clickable", TOGGLEABLE = "toggleable";
+            BORDER = "border", CLICKABLE = "clickable", TOGGLEABLE = "toggleable", ALIGN = "align", FOCUSABLE = "focusable",
+            CLIP = "clip";
 
     public final String kind;
     public final float a, b, c, d;
@@ -21,5 +22,10 @@ public class ModifierNodeElement implements Modifier.Element {
         this.d = d;
         this.color = color;
         this.value = value;
+    }
+
+    /** The modifier with one more record after it. */
+    public static c1.n_2 add(Modifier modifier, String kind, float a, float b, float c, float d, long color, Object value) {
+        return ((c1.n_2) modifier).then(new ModifierNodeElement(kind, a, b, c, d, color, value));
     }
 }

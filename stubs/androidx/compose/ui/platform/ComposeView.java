@@ -97,7 +97,7 @@ public class ComposeView extends FrameLayout {
         if (composer == null) {
             LifecycleOwner owner = getContext() instanceof LifecycleOwner ? (LifecycleOwner) getContext() : null;
             composer = new ComposerImpl(root, CompositionLocalMap.of(AndroidCompositionLocals_androidKt.b.provides(getContext()),
-                    AndroidCompositionLocals_androidKt.f.provides(this), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(owner)),
+                    AndroidCompositionLocals_androidKt.f.provides(this), LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(androidx.lifecycle.u_2.of(owner))),
                     this::scheduleRecompose);
         }
         ComposerImpl current = composer;

@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle: font size (sp) and weight.
+// Stand-in for androidx.compose.ui.text.TextStyle: font size (sp) and weight; the last link of the text-style chain.
 package androidx.compose.ui.text;
 
-public final class TextStyle {
-    public final float fontSize;
-    public final int fontWeight;
-
+public final class TextStyle extends app.text.TextStyle {
     public TextStyle(float fontSize, int fontWeight) {
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        super(fontSize, fontWeight);
     }
 }

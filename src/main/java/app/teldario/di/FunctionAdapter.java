@@ -112,7 +112,7 @@ public final class FunctionAdapter implements xa.c_2 {
 
                 ya.i.e(scope, "$this$LazyColumn");
 
-                y.g_2.x(scope, ComposableSingletons.blockContent);
+                y.g_2.x(scope, ComposableSingletons.lambda2);
 
                 // The order is the header block, one item per entry in the list, then the card
                 // block.
@@ -126,7 +126,7 @@ public final class FunctionAdapter implements xa.c_2 {
 
                 scope.c.b(i, new y.f_2(null, key, content_2));
 
-                y.g_2.x(scope, ComposableSingletons.cardContent);
+                y.g_2.x(scope, ComposableSingletons.lambda3);
 
                 return ka.n_2.a;
 

@@ -91,7 +91,7 @@ import app.dns2.UpdateStatus;
 public abstract class DnsHelpers {
     public static final int DEFAULT_VALUE = 0;
 
-    public static final void NavItem(app.teldario.Route route, boolean selected, xa.a_2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void NavItem(app.teldario.DnsProvider route, boolean selected, app.functions.ClickAction onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.e(route, "route");
         Intrinsics.e(onClick, "onClick");
         composer.U(1958261101);
@@ -510,7 +510,7 @@ public abstract class DnsHelpers {
             c1.i shrinkAlignment = shrinkTowards.equals(c1.b_2.k) ? c1.b_2.b : shrinkTowards.equals(shrinkTowards) ? c1.b_2.h : c1.b_2.e;
             q.e_2 targetHeight = new q.e_2(1, 4);
             androidx.compose.animation.a_2.b(showUpdateBanner, null, enterTransition, new u_2(new z_2(null, new q.i(shrinkAlignment, targetHeight, shrinkSpec), null, 59)), null,
-                    y0.f_2.b(-328006601, new app.ui.settings.UpdateBannerContent(state, strings, onRunUpdateAction, 1), composer), composer, 1600518);
+                    y0.f_2.b(-328006601, new app.ui.settings.DnsCardContent(state, strings, onRunUpdateAction, 1), composer), composer, 1600518);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Changed value 54 marks both Header slots as already known to the callee. Header
             // therefore does no comparison of its own.
@@ -531,15 +531,15 @@ public abstract class DnsHelpers {
                 org.bouncycastle.jcajce.provider.digest.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q0.d_2.P(rowModifier, composer, setModifier);
-            StatTile(strings.primaryStatLabel, String.valueOf(state.primaryStat), x.k0.a(), composer, 0);
-            StatTile(strings.secondaryStatLabel, String.valueOf(state.secondaryStat), x.k0.a(), composer, 0);
+            StatTile(strings.primaryStatLabel, String.valueOf(state.protectedApps), x.k0.a(), composer, 0);
+            StatTile(strings.secondaryStatLabel, String.valueOf(state.customServers), x.k0.a(), composer, 0);
             // The first close ends the stat row, the second the outer column.
             composer.q(true);
             composer.q(true);
         }
         g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.ui.settings.ScaffoldContent(state, servers, vpnConnected, onVpnToggle, onSelectServer, onRunServerDiagnostic, onRunUpdateAction, modifier, changed);
+            scope.d = new app.ui.settings.ScaffoldContent(state, servers, vpnConnected, onVpnToggle, onSelectServer, onRunServerDiagnostic, onRunUpdateAction, (modifiers.ModifierChain) modifier, changed);
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class DnsHelpers {
         } else {
             Modifier tileModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
             y_2 cardColors = d2_2.g(v_2.b(((b0_2) composer.k(d0_2.a)).r, 0.6F), composer);
-            d2_2.c(tileModifier, d0.e_2.a(24), cardColors, null, y0.f_2.b(-1730616784, new app.ui.settings.StatTileContent(label, 2, value), composer), composer, 196608);
+            d2_2.c(tileModifier, d0.e_2.a(24), cardColors, null, y0.f_2.b(-1730616784, new app.ui.settings.ButtonContent(label, 2, value), composer), composer, 196608);
         }
         g1_2 scope = composer.s();
         if (scope != null) {

@@ -10,11 +10,11 @@ import app.localization.DnsStrings;
 import app.localization.LocalizedStrings;
 
 import app.ui.settings.AddDnsButton;
-import app.ui.settings.CustomServerForm;
-import app.ui.settings.DialogSlotContent;
-import app.ui.settings.DialogVisibilityAction;
-import app.ui.settings.ServerListContent;
-import app.ui.settings.ServerSelectionRestart;
+import app.ui.settings.DnsSettingsContent;
+import app.ui.settings.SheetContent;
+import app.ui.settings.BooleanCallback;
+import app.ui.settings.DnsListContent;
+import app.ui.settings.DnsSettingsForm;
 
 import app.vpn.model.DnsEndpointType;
 import app.vpn.model.DnsServer;
@@ -112,7 +112,7 @@ public abstract class ServerPickerScreens {
       ClickAction onSaveCustomServer,
       ValueCallback onEditServer,
       ValueCallback onDeleteServer,
-      Modifier modifier,
+      c1.q_2 modifier,
       Composer composer,
       int changed,
       int changed1) {
@@ -282,7 +282,7 @@ public abstract class ServerPickerScreens {
       if (showDialogChanged != 0 || openAction == empty) {
         // The second argument separates this action from the dismiss action, which is built from
         // the same callback with 1.
-        openAction = new DialogVisibilityAction(onShowDialog, 0);
+        openAction = new BooleanCallback((xa.c_2) onShowDialog, 0);
         composer.updateRememberedValue(openAction);
       }
       ClickAction openDialog = (ClickAction) openAction;
@@ -307,8 +307,8 @@ public abstract class ServerPickerScreens {
           | composer.changed(strings) | (dirty1Flags & 0xe) == 4 | (dirty1Flags & 0x70) == 32;
       Object listContent = composer.rememberedValue();
       if (listChanged || listContent == empty) {
-        ServerListContent content =
-            new ServerListContent(state, isTablet, onSelectServer, strings, onEditServer, onDeleteServer);
+        DnsListContent content =
+            new DnsListContent(state, isTablet, (xa.c_2) onSelectServer, strings, (xa.c_2) onEditServer, (xa.c_2) onDeleteServer);
         composer.updateRememberedValue(content);
         listContent = content;
       }
@@ -319,23 +319,23 @@ public abstract class ServerPickerScreens {
       composer.end(true);
       // The dialog is composed only while isDialogVisible; when it is false, its group and
       // remembered actions are absent.
-      if (state.isDialogVisible) {
+      if (state.dialogVisible) {
         composer.startReplaceGroup(-678260871);
         int dismissChanged = showDialogBits == 16384 ? 1 : 0;
         Object dismissAction = composer.rememberedValue();
         if (dismissChanged != 0 || dismissAction == empty) {
-          dismissAction = new DialogVisibilityAction(onShowDialog, 1);
+          dismissAction = new BooleanCallback((xa.c_2) onShowDialog, 1);
           composer.updateRememberedValue(dismissAction);
         }
         ClickAction dismissDialog = (ClickAction) dismissAction;
         composer.end(false);
         MaterialComponents.alertDialog(dismissDialog,
-            ComposableLambdas.remember(-2069728747, new DialogSlotContent(onSaveCustomServer, strings, 1), composer),
+            ComposableLambdas.remember(-2069728747, new SheetContent(onSaveCustomServer, strings, 1), composer),
             null,
-            ComposableLambdas.remember(-1913486569, new DialogSlotContent(onShowDialog, strings, 2), composer),
-            ComposableLambdas.remember(-1757244391, new DialogSlotContent(state, strings, 3), composer),
+            ComposableLambdas.remember(-1913486569, new SheetContent(onShowDialog, strings, 2), composer),
+            ComposableLambdas.remember(-1757244391, new SheetContent(state, strings, 3), composer),
             ComposableLambdas.remember(-1679123302,
-                new CustomServerForm(state, onNameChange, strings, onAddressChange, onDohChange, onEndpointTypeChange),
+                new DnsSettingsContent(state, (xa.c_2) onNameChange, strings, (xa.c_2) onAddressChange, (xa.c_2) onDohChange, (xa.c_2) onEndpointTypeChange),
                 composer),
             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
       }
@@ -344,9 +344,9 @@ public abstract class ServerPickerScreens {
     if (scope != null) {
       // The restart reruns with the caller's original changed and changed1, not the computed dirty
       // bits.
-      scope.updateBlock = new ServerSelectionRestart(state, isTablet, onSelectServer, onRefreshLatencies, onShowDialog,
-          onNameChange, onAddressChange, onDohChange, onEndpointTypeChange, onSaveCustomServer, onEditServer,
-          onDeleteServer, modifier, changed, changed1);
+      scope.updateBlock = new DnsSettingsForm(state, isTablet, (xa.c_2) onSelectServer, (xa.a_2) onRefreshLatencies, (xa.c_2) onShowDialog,
+          (xa.c_2) onNameChange, (xa.c_2) onAddressChange, (xa.c_2) onDohChange, (xa.c_2) onEndpointTypeChange, (xa.a_2) onSaveCustomServer, (xa.c_2) onEditServer,
+          (xa.c_2) onDeleteServer, modifier, changed, changed1);
     }
   }
 

@@ -11,7 +11,7 @@ public final class AddDnsButton implements xa.f_2 {
 	public final boolean isIconOnly;
 	public final DnsStrings strings;
 
-	public AddDnsButton(boolean isIconOnly, Strings strings) {
+	public AddDnsButton(boolean isIconOnly, DnsStrings strings) {
 		this.isIconOnly = isIconOnly;
 		this.strings = strings;
 	}

@@ -118,7 +118,7 @@ public final class CardContent implements ItemsFunction {
             String str = page.title;
             CompositionLocalKey localTypography = TypographyLocals.localTypography;
             MaterialText.Text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).headlineSmall, composer, 0, 0, 65534);
-            String str2 = page.description;
+            String str2 = page.body;
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
             MaterialText.Text(str2, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             // For example, index 2 and count 5 give "2 / 5". Neither value is range-checked here.

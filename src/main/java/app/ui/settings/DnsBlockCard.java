@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.StateUpdater;
+import app.teldario.di.FunctionAdapter;
 
-import dns.DnsCheckResult;
+import app.vpn.model.DnsServerDiagnosticResult;
 
 import j2.j0;
 
@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.localization.DnsStrings;
 
-import model.BlockDnsState;
+import app.dns2.DashboardUiState;
 
 import n0.d2_2;
 import n0.t2_2;
@@ -23,7 +23,7 @@ import n0.y1_2;
  * confirm buttons, a test hint and the latest check result.
  */
 public final class DnsBlockCard implements xa.f_2 {
-	public final BlockDnsState info;
+	public final DashboardUiState info;
 	public final xa.c_2 onToggleBlock;
 	public final DnsStrings strings;
 	public final q0.s0_2 expanded;
@@ -32,7 +32,7 @@ public final class DnsBlockCard implements xa.f_2 {
 	public final boolean isWide;
 	public final xa.a_2 onConfirm;
 
-	public DnsBlockCard(BlockDnsState info, xa.c_2 onToggleBlock, DnsStrings strings, q0.s0_2 expanded, List items,
+	public DnsBlockCard(DashboardUiState info, xa.c_2 onToggleBlock, DnsStrings strings, q0.s0_2 expanded, List items,
 						xa.c_2 onSelect, boolean isWide, xa.a_2 onConfirm) {
 		this.info = info;
 		this.onToggleBlock = onToggleBlock;
@@ -55,9 +55,9 @@ public final class DnsBlockCard implements xa.f_2 {
 		if ((changed & 17) == 16 && composer.z()) {
 			composer.N();
 		} else {
-			BlockDnsState card = this.info;
-			String title = card.title;
-			boolean loading = card.loading;
+			DashboardUiState card = this.info;
+			String title = card.protocolLabel;
+			boolean loading = card.vpnConnecting;
 			t2_2.b(title, null, d2_2.h(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
 			q0.s0_2 expandedState = expanded;
 			boolean isExpanded = (Boolean) expandedState.getValue();
@@ -67,13 +67,13 @@ public final class DnsBlockCard implements xa.f_2 {
 			Object onExpandedChange = composer.I();
 			q0.n0_2 empty = q0.l_2.a;
 			if (onExpandedChange == empty) {
-				onExpandedChange = new StateUpdater(7, expandedState);
+				onExpandedChange = new FunctionAdapter(7, expandedState);
 				composer.c0(onExpandedChange);
 			}
 			xa.c_2 onExpandedChangeFn = (xa.c_2) onExpandedChange;
 			composer.q(false);
 			n0.q0_2.a(isExpanded, onExpandedChangeFn, null,
-					y0.f_2.b(132201871, new DnsDropdownContent(card, strings, expanded, items, onSelect), composer), composer, 3120);
+					y0.f_2.b(132201871, new ExposedDropdownContent(card, strings, expanded, items, onSelect), composer), composer, 3120);
 
 			// Outer box holding the status circle
 			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -199,7 +199,7 @@ public final class DnsBlockCard implements xa.f_2 {
 			DnsStrings labels = strings;
 			// Loading takes precedence: while loading, the status reads statusLoading whatever
 			// card.active holds.
-			String status = loading ? labels.statusLoading : card.active ? labels.statusActive : labels.statusInactive;
+			String status = loading ? labels.statusLoading : card.vpnEnabled ? labels.statusActive : labels.statusInactive;
 			j0 statusStyle = d2_2.i(composer).f;
 			t2_2.b(status, null, 0L, 0L, o2.k_2.f, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65502);
 			// These three closings match the column, circle and outer box opened above, innermost
@@ -220,13 +220,13 @@ public final class DnsBlockCard implements xa.f_2 {
 			boolean inputsChanged = composer.f(toggle) | composer.f(card);
 			Object onClick = composer.I();
 			if (inputsChanged || onClick == empty) {
-				onClick = new BlockDnsClick(toggle, card, 0);
+				onClick = new ValueSetter(toggle, card, 0);
 				composer.c0(onClick);
 			}
 			xa.a_2 onClickFn = (xa.a_2) onClick;
 			composer.q(false);
 			d2_2.b(onClickFn, buttonModifier, buttonEnabled, buttonShape, null, null, null, null,
-					y0.f_2.b(-573384587, new BlockDnsButtonContent(card, 0, labels), composer), composer,
+					y0.f_2.b(-573384587, new ButtonContent(card, 0, labels), composer), composer,
 					805306416, 496);
 
 			x.j0 rowPolicy = x.i0_2.a(x.j_2.g(12), c1.b_2.k, composer, 6);
@@ -246,30 +246,30 @@ public final class DnsBlockCard implements xa.f_2 {
 			}
 			q0.d_2.P(rowMaterialized, composer, setModifier);
 			d0.d_2 confirmShape = d0.e_2.a(cornerRadius);
-			y0.a_2 confirmContent = y0.f_2.b(1811965329, new BlockDnsButtonContent(card, 1, labels), composer);
+			y0.a_2 confirmContent = y0.f_2.b(1811965329, new ButtonContent(card, 1, labels), composer);
 			d2_2.b(onConfirm, fillWidth, false, confirmShape, null, null, null, null, confirmContent, composer, 805306416, 500);
 			composer.q(true);
 
 			String hint = labels.testHint;
 			j0 hintStyle = d2_2.i(composer).l;
 			t2_2.b(hint, null, d2_2.h(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-			DnsCheckResult result = card.checkResult;
+			DnsServerDiagnosticResult result = card.serverDiagnosticResult;
 			composer.S(2078980475);
 			// The server, blocking, verdict, details and host lines appear only when a check
 			// result exists.
 			if (result != null) {
-				String server = labels.serverLabel + ": " + result.serverName + " (" + result.serverAddress + ")";
+				String server = labels.serverLabel + ": " + result.serverName + " (" + result.protocolLabel + ")";
 				j0 serverStyle = d2_2.i(composer).l;
 				t2_2.b(server, null, d2_2.h(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, serverStyle, composer, 0, 0, 65530);
-				String blockingText = result.blocking ? labels.blockingActive : labels.blockingInactive;
+				String blockingText = result.serverReachable ? labels.blockingActive : labels.blockingInactive;
 				j0 blockingStyle = d2_2.i(composer).l;
 				t2_2.b(blockingText, null, d2_2.h(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, blockingStyle, composer, 0, 0, 65530);
-				String verdict = result.verdict;
+				String verdict = result.summary;
 				j0 verdictStyle = d2_2.i(composer).k;
 				long verdictColor;
 				// A passing verdict shares the title color; any other verdict takes a different
 				// palette entry.
-				if (result.verdictOk) {
+				if (result.adBlocked) {
 					composer.S(-1563976843);
 					verdictColor = d2_2.h(composer).a;
 				} else {
@@ -278,7 +278,7 @@ public final class DnsBlockCard implements xa.f_2 {
 				}
 				composer.q(false);
 				t2_2.b(verdict, null, verdictColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, verdictStyle, composer, 0, 0, 65530);
-				String details = result.details;
+				String details = result.failureReason;
 				composer.S(2079008428);
 				// The details line is skipped when null, but its S group is opened and closed
 				// either way.
@@ -289,15 +289,15 @@ public final class DnsBlockCard implements xa.f_2 {
 				composer.q(false);
 				// Each host line is a fixed host name followed by that host's result from the
 				// check.
-				String adHostLine = t4.a_2.k("googleads.g.doubleclick.net: ", result.adHostResult);
+				String adHostLine = t4.a_2.k("googleads.g.doubleclick.net: ", result.adResolution);
 				j0 adHostStyle = d2_2.i(composer).l;
 				t2_2.b(adHostLine, null, d2_2.h(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, adHostStyle, composer, 0, 0, 65530);
-				String referenceHostLine = t4.a_2.k("example.com: ", result.referenceHostResult);
+				String referenceHostLine = t4.a_2.k("example.com: ", result.normalResolution);
 				j0 referenceHostStyle = d2_2.i(composer).l;
 				t2_2.b(referenceHostLine, null, d2_2.h(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, referenceHostStyle, composer, 0, 0, 65530);
 			}
 			composer.q(false);
-			String message = card.message;
+			String message = card.serverDiagnosticMessage;
 			// The message renders after the check result, whether or not a result exists.
 			if (message != null) {
 				j0 messageStyle = d2_2.i(composer).l;

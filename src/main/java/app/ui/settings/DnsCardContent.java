@@ -10,7 +10,7 @@ import app.dns2.PermissionRequired;
 import app.dns2.ReadyToInstall;
 import app.dns2.UpdateStatus;
 import app.localization.DnsStrings;
-import app.ui.screens.DnsCards;
+import app.ui.screens.DnsHelpers;
 import app.update.UpdateInfo;
 
 import n0.d2_2;
@@ -171,7 +171,7 @@ public final class DnsCardContent implements xa.f_2 {
                 q0.o_2 composer = (q0.o_2) obj2;
                 ((Number) obj3).intValue();
                 ya.i.e(scope, "$this$AnimatedVisibility");
-                DnsCards.Header(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), y0.f_2.b(-1516973171, new DnsCardContent(this.state, this.strings, this.onRetry, 0), composer), composer, 54);
+                DnsHelpers.Header(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 12, 7), y0.f_2.b(-1516973171, new DnsCardContent(this.state, this.strings, this.onRetry, 0), composer), (app.derived.Composer) composer, 54);
                 return unit;
             }
         }

@@ -2,14 +2,14 @@ package app.ui.settings;
 
 import dns.ui.SettingsUi;
 
-import model.DnsOption;
+import app.dns2.ConfigUiState;
 
 /**
  * Calls SettingsUi.settingsContent again for one DNS option row.
  */
 public final class DnsChoiceRow implements xa.e_2 {
 	public final int type;
-	public final DnsOption setting;
+	public final ConfigUiState setting;
 	public final boolean isActive;
 	public final xa.c_2 onChange;
 	public final xa.c_2 onSelect;
@@ -18,7 +18,7 @@ public final class DnsChoiceRow implements xa.e_2 {
 	public final c1.q_2 modifier;
 	public final int flags;
 
-	public DnsChoiceRow(DnsOption setting, boolean isActive, xa.c_2 onChange, xa.c_2 onSelect, xa.c_2 onDelete, xa.a_2 onClick, c1.q_2 modifier, int flags, int type) {
+	public DnsChoiceRow(ConfigUiState setting, boolean isActive, xa.c_2 onChange, xa.c_2 onSelect, xa.c_2 onDelete, xa.a_2 onClick, c1.q_2 modifier, int flags, int type) {
 		this.modifier = modifier;
 		this.flags = flags;
 		this.type = type;
@@ -40,7 +40,7 @@ public final class DnsChoiceRow implements xa.e_2 {
 			q0.o_2 composer = (q0.o_2) composerArg;
 
 			int updatedFlags = q0.d_2.S(flags | 1);
-			SettingsUi.settingsContent(setting, isActive, onChange, onSelect, onDelete, onClick, modifier, composer, updatedFlags);
+			SettingsUi.SettingsScreen(setting, isActive, onChange, onSelect, onDelete, onClick, modifier, composer, updatedFlags);
 
 			break;
 		}
@@ -48,7 +48,7 @@ public final class DnsChoiceRow implements xa.e_2 {
 			q0.o_2 composer = (q0.o_2) composerArg;
 
 			int updatedFlags = q0.d_2.S(flags | 1);
-			SettingsUi.settingsContent(setting, isActive, onChange, onSelect, onDelete, onClick, modifier, composer, updatedFlags);
+			SettingsUi.SettingsScreen(setting, isActive, onChange, onSelect, onDelete, onClick, modifier, composer, updatedFlags);
 
 			break;
 		}

@@ -4,20 +4,20 @@ import java.util.List;
 
 import app.localization.DnsStrings;
 
-import model.DnsServerListState;
+import app.dns2.DnsServersUiState;
 
 /**
  * Fills the lazy column with one item per server in listModel.
  */
 public final class DnsListContent implements xa.c_2 {
-	public final DnsServerListState listModel;
+	public final DnsServersUiState listModel;
 	public final boolean isBlocked;
 	public final xa.c_2 onToggle;
 	public final DnsStrings strings;
 	public final xa.c_2 onRemove;
 	public final xa.c_2 onAdd;
 
-	public DnsListContent(DnsServerListState listModel, boolean isBlocked, xa.c_2 onToggle, DnsStrings strings, xa.c_2 onRemove, xa.c_2 onAdd) {
+	public DnsListContent(DnsServersUiState listModel, boolean isBlocked, xa.c_2 onToggle, DnsStrings strings, xa.c_2 onRemove, xa.c_2 onAdd) {
 		this.listModel = listModel;
 		this.isBlocked = isBlocked;
 		this.onToggle = onToggle;

@@ -28,7 +28,7 @@ public final class DnsSectionList implements xa.e_2 {
 		((Number)changedArg).intValue();
 		// Bit 1 is set on the stored flags before forwarding.
 		int updatedFlags = q0.d_2.S(this.flags | 1);
-		SettingsUi.listSection(title, items, onClick, modifier, composer, updatedFlags);
+		SettingsUi.ChoiceList(title, items, onClick, modifier, composer, updatedFlags);
 		return ka.n_2.a;
 	}
 }

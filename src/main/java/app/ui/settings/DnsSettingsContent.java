@@ -76,9 +76,9 @@ public final class DnsSettingsContent implements xa.e_2 {
         q0.d_2.P(rowModifier, composer, a2.f_2.c);
 
         DnsServersUiState dnsState = state;
-        String title = dnsState.serverName;
+        String title = dnsState.customName;
         
-        DnsEndpointType type = dnsState.type;
+        DnsEndpointType type = dnsState.selectedEndpointType;
 
         FillElement WRAP_CONTENT = androidx.compose.foundation.layout.c_2.a;
         DnsStrings dnsStrings = labels;
@@ -106,7 +106,7 @@ public final class DnsSettingsContent implements xa.e_2 {
         // Rows follow the declaration order of DnsEndpointType.entries. Only ordinals 0 to 2 have
         // a label, so any added constant reaches the default and throws j6_2. This switch and the
         // one at 159 must grow with the enum.
-        Iterator<DnsEndpointType> iterator = ((Iterable<DnsEndpointType>) DnsEndpointType.entries).iterator();
+        Iterator<DnsEndpointType> iterator = java.util.Arrays.asList(DnsEndpointType.values()).iterator();
         while (iterator.hasNext()) {
             DnsEndpointType nextType = iterator.next();
             String typeLabel;
@@ -140,7 +140,7 @@ public final class DnsSettingsContent implements xa.e_2 {
             Object actionTarget = composer.I();
             xa.a_2 clickAction;
             if (shouldRecreate || actionTarget == q0.l_2.a) {
-                clickAction = new TypeSelectAction(onClick, nextType, 1);
+                clickAction = new ValueSetter(onClick, nextType, 1);
                 composer.c0(clickAction);
             } else {
                 clickAction = (xa.a_2) actionTarget;
@@ -180,13 +180,13 @@ public final class DnsSettingsContent implements xa.e_2 {
             case 0: {
                 composer.S(-1070594833);
                 y0.a_2 buttonContent = y0.f_2.b(-2068428382, new LabelContent(dnsStrings, 9), composer);
-                n1_2.a(dnsState.host, onServerClick, androidx.compose.foundation.layout.c_2.a, false, false, null, buttonContent, null, null, null, null, 0, 0, null, null, composer, 1573248, 8388536);
+                n1_2.a(dnsState.customAddress, onServerClick, androidx.compose.foundation.layout.c_2.a, false, false, null, buttonContent, null, null, null, null, 0, 0, null, null, composer, 1573248, 8388536);
                 composer.q(false);
                 break;
             }
             case 1: {
                 composer.S(-1070167219);
-                String actionLabel = dnsState.host;
+                String actionLabel = dnsState.customAddress;
                 xa.c_2 action = onServerClick;
                 FillElement FILL_MAX2 = androidx.compose.foundation.layout.c_2.a;
                 y0.a_2 buttonContent = y0.f_2.b(-767958709, new LabelContent(dnsStrings, 10), composer);
@@ -196,7 +196,7 @@ public final class DnsSettingsContent implements xa.e_2 {
             }
             case 2: {
                 composer.S(-1069745929);
-                String urlValue = dnsState.url;
+                String urlValue = dnsState.customDohUrl;
                 xa.c_2 action = onPrimaryAction;
                 FillElement FILL_MAX3 = androidx.compose.foundation.layout.c_2.a;
                 y0.a_2 buttonContent = y0.f_2.b(652831594, new LabelContent(dnsStrings, 11), composer);
@@ -210,7 +210,7 @@ public final class DnsSettingsContent implements xa.e_2 {
                 composer.q(false);
                 throw new j6_2();
         }
-        String infoText = dnsState.statusMessage;
+        String infoText = dnsState.validationMessage;
         composer.S(242600471);
         // A null statusMessage draws nothing. The S/q pair around this check runs either way.
         if (infoText != null) {

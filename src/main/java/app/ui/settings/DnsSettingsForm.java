@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import model.DnsServerListState;
+import app.dns2.DnsServersUiState;
 
 import app.ui.serverlist.ServerPickerScreens;
 
@@ -9,7 +9,7 @@ import app.ui.serverlist.ServerPickerScreens;
  * order.
  */
 public final class DnsSettingsForm implements xa.e_2 {
-	public final DnsServerListState settings;
+	public final DnsServersUiState settings;
 	public final boolean isEnabled;
 	public final xa.c_2 onEnable;
 	public final xa.a_2 onClick;
@@ -25,7 +25,7 @@ public final class DnsSettingsForm implements xa.e_2 {
 	public final int flags;
 	public final int extraFlags;
 
-	public DnsSettingsForm(DnsServerListState settings, boolean isEnabled, xa.c_2 onEnable, xa.a_2 onClick, xa.c_2 onSelect, xa.c_2 onRemove, xa.c_2 onEdit, xa.c_2 onTest, xa.c_2 onToggle, xa.a_2 onRefresh, xa.c_2 onSave, xa.c_2 onRename, c1.q_2 modifier, int flags, int extraFlags) {
+	public DnsSettingsForm(DnsServersUiState settings, boolean isEnabled, xa.c_2 onEnable, xa.a_2 onClick, xa.c_2 onSelect, xa.c_2 onRemove, xa.c_2 onEdit, xa.c_2 onTest, xa.c_2 onToggle, xa.a_2 onRefresh, xa.c_2 onSave, xa.c_2 onRename, c1.q_2 modifier, int flags, int extraFlags) {
 		this.settings = settings;
 		this.isEnabled = isEnabled;
 		this.onEnable = onEnable;

@@ -63,7 +63,7 @@ public final class DocumentLineItems implements Function4 {
             switch (lineType.ordinal()) {
                 case 0: {
                     composer.startReplaceGroup(1238114750);
-                    SettingsUi.styledText(lineText,
+                    SettingsUi.StyledText(lineText,
                             ((TypeScale) composer.consume(TypographyLocal.current)).headlineStyle,
                             androidx.compose.foundation.layout.b_2.g(EmptyModifier.instance, 20, 0, 2), 0L, composer, 384, 8);
                     composer.endGroup(false);
@@ -71,7 +71,7 @@ public final class DocumentLineItems implements Function4 {
                 }
                 case 1: {
                     composer.startReplaceGroup(1238123996);
-                    SettingsUi.styledText(lineText,
+                    SettingsUi.StyledText(lineText,
                             ((TypeScale) composer.consume(TypographyLocal.current)).titleStyle,
                             androidx.compose.foundation.layout.b_2.g(EmptyModifier.instance, 20, 0, 2), 0L, composer, 384, 8);
                     composer.endGroup(false);
@@ -79,7 +79,7 @@ public final class DocumentLineItems implements Function4 {
                 }
                 case 2: {
                     composer.startReplaceGroup(-272578632);
-                    SettingsUi.styledText(lineText,
+                    SettingsUi.StyledText(lineText,
                             ((TypeScale) composer.consume(TypographyLocal.current)).bodyStyle,
                             androidx.compose.foundation.layout.b_2.g(EmptyModifier.instance, 20, 0, 2),
                             ((Palette) composer.consume(PaletteLocal.current)).muted,
@@ -91,7 +91,7 @@ public final class DocumentLineItems implements Function4 {
                 // Item".
                 case 3: {
                     composer.startReplaceGroup(-272218319);
-                    SettingsUi.styledText("- ".concat(lineText),
+                    SettingsUi.StyledText("- ".concat(lineText),
                             ((TypeScale) composer.consume(TypographyLocal.current)).bodyStyle,
                             androidx.compose.foundation.layout.b_2.g(EmptyModifier.instance, 20, 0, 2),
                             ((Palette) composer.consume(PaletteLocal.current)).muted,

@@ -125,7 +125,7 @@ public final class DocumentScreenContent implements Function2 {
             NodeUpdater.set(rowMaterializedModifier, composer, setModifier);
 
             // Button
-            ComposableBlock iconContent = ComposableBlocks.create(594139986, new IconContent(this.state, 1), composer);
+            ComposableBlock iconContent = ComposableBlocks.create(594139986, new ui.ComposableLambdas(this.state, 1), composer);
             Buttons.iconButton(this.onNext, null,
                 false, null, iconContent, composer, 196608);
 

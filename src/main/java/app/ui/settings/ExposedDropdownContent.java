@@ -58,7 +58,7 @@ public final class ExposedDropdownContent implements xa.f_2 {
             t1_2 anchorNode = new t1_2(2, scope.g, scope.h, scope.b);
             a0.i anchorAction = new a0.i(27, anchorNode, null);
             c1.q_2 modifier = anchorModifier.e(h2.j_2.a(u1.u_2.a(c1.n_2.a, anchorNode, anchorAction), false, new a0.b0_2(scope.b, scope.c, scope.d, scope.e, anchorNode, scope.f)));
-            y0.a_2 label = y0.f_2.b(1305054261, new ToolbarContent(this.strings, 5), composer);
+            y0.a_2 label = y0.f_2.b(1305054261, new ui.ComposableLambdas(this.strings, 5), composer);
             q0.s0_2 exp = this.selectedState;
             n1_2.a(selectedLabel, onValueChange, modifier, false, true, null, label, y0.f_2.b(2021653560, new DropdownContent(0, exp), composer), null, null, null, 0, 0, null, null, composer, 806903856, 8388008);
             // Unboxing throws if selectedState holds null, so it must always hold a Boolean.
@@ -67,7 +67,7 @@ public final class ExposedDropdownContent implements xa.f_2 {
             Object remembered2 = composer.I();
             if (remembered2 == empty) {
                 // Built once, with the same selectedState the menu reads for its open flag.
-                remembered2 = new DebouncedClicker(exp, 6);
+                remembered2 = new StateSetter(exp, 6);
                 composer.c0(remembered2);
             }
             xa.a_2 dismiss = (xa.a_2) remembered2;

@@ -20,7 +20,7 @@ public final class IconContent implements xa.e_2 {
 		((Number)changedArg).intValue();
 		// Bit 1 is set on the stored flags before forwarding.
 		int updatedFlags = q0.d_2.S(this.flags | 1);
-		SettingsUi.paddedBox(icon, composer, updatedFlags);
+		SettingsUi.IconBadge(icon, composer, updatedFlags);
 		return ka.n_2.a;
 	}
 }

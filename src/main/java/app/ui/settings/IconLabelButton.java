@@ -30,7 +30,7 @@ public final class IconLabelButton implements xa.e_2 {
 
 		// Bit 1 is set on the stored flags before forwarding; extraFlags pass through unchanged.
 		int updatedFlags = q0.d_2.S(flags | 1);
-		SettingsUi.switchSetting(icon, label, enabled, description, onClick, composer, updatedFlags, extraFlags);
+		SettingsUi.ActionRow(icon, label, enabled, description, onClick, composer, updatedFlags, extraFlags);
 
 		return ka.n_2.a;
 	}

@@ -56,11 +56,11 @@ public final class ItemListContent extends support.LambdaBase implements functio
                 // Each startReplaceGroup pairs with the endGroup(false) after the row, so keep the
                 // row call between them.
                 Composer.startReplaceGroup(-952903835);
-                boolean z = this.state.checked;
+                boolean z = this.state.routeAllApps;
                 functions.ContentFunction function2 = this.trailingContent;
                 // Every row gets state.checked, the same onClick, the leading and trailing
                 // content, and the shared enabled flag.
-                dns.ui.DashboardScreens.AppListItem(appSelection, this.enabled, z, this.onClick, this.leadingContent, function2, Composer, 0);
+                dns.ui.DashboardScreens.AppListItem(appSelection, this.enabled, z, (xa.c_2) this.onClick, (xa.e_2) this.leadingContent, (xa.e_2) function2, Composer, 0);
                 Composer.endGroup(false);
                 return core.UnitValue.INSTANCE;
             default:
@@ -80,9 +80,9 @@ public final class ItemListContent extends support.LambdaBase implements functio
                 }
                 app.vpn.model.AppSelection appSelection2 = (app.vpn.model.AppSelection) this.items.get(intValue3);
                 Composer2.startReplaceGroup(-952171739);
-                boolean z2 = this.state.checked;
+                boolean z2 = this.state.routeAllApps;
                 functions.ContentFunction function23 = this.trailingContent;
-                dns.ui.DashboardScreens.AppListItem(appSelection2, this.enabled, z2, this.onClick, this.leadingContent, function23, Composer2, 0);
+                dns.ui.DashboardScreens.AppListItem(appSelection2, this.enabled, z2, (xa.c_2) this.onClick, (xa.e_2) this.leadingContent, (xa.e_2) function23, Composer2, 0);
                 Composer2.endGroup(false);
                 return core.UnitValue.INSTANCE;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import actions.SelectOptionAction;
+import app.teldario.di.StateUpdateAction;
 import app.derived.ComposerImpl;
 import app.derived.Composers;
 import app.derived.CompositionLocalMap;
@@ -35,7 +35,7 @@ import material.MaterialText;
 import material.Typography;
 import material.TypographyLocals;
 import mirroredicons.AutoMirroredOutlinedIcons;
-import model.MenuOption;
+import app.vpn.model.DnsServer;
 import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
@@ -92,7 +92,7 @@ public final class MenuItemContent implements ItemsFunction {
                     String str = strings.appDetailsTitle;
                     String str2 = strings.appDetailsText;
                     // A null note is passed unless showAppDetailsNote is set.
-                    String str3 = ((ConfigUiState) state).showAppDetailsNote ? strings.appDetailsNote : null;
+                    String str3 = ((ConfigUiState) state).showBatteryGuidance ? strings.appDetailsNote : null;
                     String str4 = strings.appDetailsButton;
                     composer.startReplaceGroup(-201251593);
                     boolean zH = composer.changedInstance(context);
@@ -105,7 +105,7 @@ public final class MenuItemContent implements ItemsFunction {
                     }
                     ClickAction onClick = (ClickAction) objI;
                     composer.end(false);
-                    SettingsUi.SettingsNoticeCard(str, str2, str3, str4, onClick, composer, 0);
+                    SettingsUi.HeaderCard(str, str2, str3, str4, onClick, composer, 0);
                 }
                 return unit;
             }
@@ -120,8 +120,8 @@ public final class MenuItemContent implements ItemsFunction {
                     Iterable options = (Iterable) (List) settings;
                     Function1 onSelect = (Function1) state;
                     MutableValue expanded = (MutableValue) extra;
-                    for (MenuOption option : (Iterable<MenuOption>) options) {
-                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-713976497, new MenuOptionLabel(1, option), composer);
+                    for (DnsServer option : (Iterable<DnsServer>) options) {
+                        ComposableLambdaImpl label = ComposableLambdas.rememberComposableLambda(-713976497, new DropdownContent(1, option), composer);
                         composer.startReplaceGroup(1563383261);
                         // A non-short-circuit | makes both changed() calls always run, so each
                         // call records its value in the slot table.
@@ -130,7 +130,7 @@ public final class MenuItemContent implements ItemsFunction {
                         if (changed || objI == empty) {
                             // The action captures the expanded state along with the callback and
                             // the option, and is rebuilt when either of those two changes.
-                            objI = new SelectOptionAction(onSelect, option, expanded, 1);
+                            objI = new StateUpdateAction(onSelect, option, (app.derived.s0_2) expanded, 1);
                             composer.updateRememberedValue(objI);
                         }
                         ClickAction onClick = (ClickAction) objI;
@@ -173,7 +173,7 @@ public final class MenuItemContent implements ItemsFunction {
                     RuntimeHelpers.set(composedModifier, composer, NodeOperations.setModifier);
                     // On the last page the label reads finish, otherwise next. For example, if the
                     // last index is 3, pages 0 to 2 show next.
-                    MaterialText.Text(pagerState.getCurrentPage() == CollectionUtils.getLastIndex(pages) ? strings.finishButton : strings.nextButton, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    MaterialText.Text(pagerState.getCurrentPage() == CollectionUtils.getLastIndex(pages) ? strings.continueLabel : strings.nextLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, TextStyle.copy(((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, null, 16777211), composer,
                             0, 0, 65534);
                     // The replace group wraps the conditional arrow. end(false) closes that group,

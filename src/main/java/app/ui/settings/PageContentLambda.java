@@ -31,7 +31,7 @@ public final class PageContentLambda implements ContentFunction2 {
         ComposerImpl composer = (ComposerImpl) obj;
         // A fixed changed-flags value is always passed here, whatever flags the constructor or the
         // caller supplied.
-        ComposeUtils.InfoCard(this.item, this.index, this.count, this.expanded, this.modifier, composer, RuntimeHelpers.updateChangedFlags(24577));
+        ComposeUtils.InfoCard(this.item, this.index, this.count, this.expanded, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PagerItemContent implements ItemsFunction2 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         // InfoCard receives a one-based position. For example, index 0 of three pages passes 1 and
         // 3.
-        ComposeUtils.InfoCard(page, index + 1, size, this.expanded, fillMaxSize, composer, 24576);
+        ComposeUtils.InfoCard(page, index + 1, size, this.expanded, fillMaxSize);
         return Unit.INSTANCE;
     }
 }

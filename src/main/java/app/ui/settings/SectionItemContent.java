@@ -42,7 +42,7 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = this.state.title;
+                    String str = this.state.searchQuery;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The same onClick drives the button, and its label content comes from
                     // ToolbarContent with kind 0 over the shared strings.
@@ -131,7 +131,7 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                     composer2.endGroup(true);
                     // Kind 1 binds state.checked here, while the default kind binds state.enabled
                     // with the same onClick.
-                    androidx.compose.material3.a_2.a(this.state.checked, this.onClick, null, false, null, composer2, 0, 124);
+                    androidx.compose.material3.a_2.a(this.state.routeAllApps, this.onClick, null, false, null, composer2, 0, 124);
                     // Closes the column opened before the row.
                     composer2.endGroup(true);
                 }
@@ -195,7 +195,7 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                     TextLabels.Text(dnsStrings2.secondaryHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValues) composer3.consume(TextStyleLocal.LOCAL)).fontStyle, composer3, 0, 0, 65534);
                     TextLabels.Text(dnsStrings2.secondaryBody, null, ((material.ThemeColors) composer3.consume(localColors2)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                     composer3.endGroup(true);
-                    androidx.compose.material3.a_2.a(this.state.enabled, this.onClick, null, false, null, composer3, 0, 124);
+                    androidx.compose.material3.a_2.a(this.state.showSystemApps, this.onClick, null, false, null, composer3, 0, 124);
                     composer3.endGroup(true);
                 }
                 return core.UnitValue.INSTANCE;

@@ -79,7 +79,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             a2_2 isHovered$delegate = t.e_2.g(interactionSource, composer, 6);
             boolean selected = server.selected;
             boolean isCustom = server.custom;
-            long id = server.id;
+            long id = server.serverId;
             // Selected servers, and hovered ones while enabled, get the highlighted style.
             boolean enabledWithBackground = false;
             if (!selected && (!enabled || !((Boolean) isHovered$delegate.getValue()))) {
@@ -140,7 +140,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             boolean invalidationKey = composer.f(action) | composer.f(server);
             Object clickAction = composer.I();
             if (invalidationKey || clickAction == empty) {
-                clickAction = new ServerAction(action, server, 0);
+                clickAction = new ValueCallback(action, server, 0);
                 composer.c0(clickAction);
             }
             composer.q(false);
@@ -264,23 +264,23 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
                 }
             }
             t2_2.b(defaultSubtitle, null, d2_2.h(composer).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, d2_2.i(composer).l, composer, 0, 0, 65530);
-            DnsEndpointType type = server.type;
+            DnsEndpointType type = server.endpointType;
             String hostText;
             // DOH_URL rows show the url, with null drawn as an empty line. Every other type shows
             // host.
             if ((type == DnsEndpointType.DOH_URL)) {
-                String urlText = server.url;
+                String urlText = server.dohUrl;
                 if (urlText == null) {
                     urlText = "";
                 }
                 hostText = urlText;
             } else {
-                hostText = server.host;
+                hostText = server.secureDnsAddress;
             }
             t2_2.b(hostText, null, d2_2.h(composer).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, d2_2.i(composer).k, composer, 0, 0, 65530);
             DnsServersUiState uiState = state;
-            Set probingSet = uiState.testingIds;
-            Map resultsMap = uiState.latencyResults;
+            Set probingSet = uiState.loadingLatencyIds;
+            Map resultsMap = uiState.serverLatencies;
             String str;
             // A server still being tested shows the testing label even if an older result is
             // stored. An id with no result and no test draws no latency line at all.
@@ -292,8 +292,8 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
                 if (result != null) {
                     // For example, millis 42 with tcpFallback set shows "42 ms (fallback TCP)",
                     // and without it "42 ms".
-                    long millis = result.millis;
-                    if (result.tcpFallback) {
+                    long millis = result.latencyMs;
+                    if (result.usedTcpFallback) {
                         latencyText = millis + " ms (fallback TCP)";
                     } else {
                         latencyText = millis + " ms";
@@ -378,21 +378,21 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
                 boolean editInvalidKey = composer.f(actionEdit) | composer.f(server);
                 Object editAction = composer.I();
                 if (editInvalidKey || editAction == empty) {
-                    editAction = new ServerAction(actionEdit, server, 1);
+                    editAction = new ValueCallback(actionEdit, server, 1);
                     composer.c0(editAction);
                 }
                 composer.q(false);
-                d2_2.d((xa.a_2) editAction, null, false, null, y0.f_2.b(755940934, new LabelContent(labels, 6), composer), composer, 196608);
+                d2_2.d((xa.a_2) editAction, null, false, null, y0.f_2.b(755940934, new ui.ComposableLambdas(labels, 6), composer), composer, 196608);
                 composer.S(1230420089);
                 xa.c_2 actionDeleteLambda = onDelete;
                 boolean deleteInvalidKey = composer.f(actionDeleteLambda) | composer.f(server);
                 Object deleteAction = composer.I();
                 if (deleteInvalidKey || deleteAction == empty) {
-                    deleteAction = new ServerAction(actionDeleteLambda, server, 2);
+                    deleteAction = new ValueCallback(actionDeleteLambda, server, 2);
                     composer.c0(deleteAction);
                 }
                 composer.q(false);
-                d2_2.d((xa.a_2) deleteAction, null, false, null, y0.f_2.b(-828083729, new LabelContent(labels, 7), composer), composer, 196608);
+                d2_2.d((xa.a_2) deleteAction, null, false, null, y0.f_2.b(-828083729, new ui.ComposableLambdas(labels, 7), composer), composer, 196608);
                 composer.q(true);
             }
             composer.q(false);

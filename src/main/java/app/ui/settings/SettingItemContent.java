@@ -25,7 +25,7 @@ public final class SettingItemContent implements xa.e_2 {
         q0.o_2 composer = (q0.o_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = q0.d_2.S(1);
-        SettingsUi.settingsCard(this.title, this.summary, this.detail, this.hint, this.onClick, composer, changed);
+        SettingsUi.HeaderCard(this.title, this.summary, this.detail, this.hint, this.onClick, composer, changed);
         return ka.n_2.a;
     }
 }

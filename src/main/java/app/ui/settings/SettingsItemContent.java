@@ -94,7 +94,7 @@ public final class SettingsItemContent implements ItemsFunction {
                 String str = this.settings.batteryOptimizationTitle;
                 // The subtitle follows ignoringBatteryOptimizations: the "on" text when it is
                 // true, the "off" text when it is false.
-                String str2 = this.state.ignoringBatteryOptimizations ? this.settings.batteryOptimizationOn : this.settings.batteryOptimizationOff;
+                String str2 = this.state.batteryRestricted ? this.settings.batteryOptimizationOn : this.settings.batteryOptimizationOff;
                 // This group must be closed by end(false) before the item is emitted, or the
                 // composer's group nesting goes out of step.
                 composer.startReplaceGroup(-811751402);
@@ -108,7 +108,7 @@ public final class SettingsItemContent implements ItemsFunction {
                 }
                 ClickAction onClick = (ClickAction) objI;
                 composer.end(false);
-                SettingsUi.SettingsActionItem(eVar, str, this.enabled, str2, onClick, composer, 0, 0);
+                SettingsUi.ActionRow(eVar, str, this.enabled, str2, onClick, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -119,7 +119,7 @@ public final class SettingsItemContent implements ItemsFunction {
                 } else {
                     // The inner lambda is remembered under its own key, so the group content is
                     // not recreated on every recomposition.
-                    SettingsUi.SettingsGroup(ComposableLambdas.rememberComposableLambda(-1898377614, new SettingsItemContent(this.settings, this.state, this.enabled, this.context, 0), composer), composer, 6);
+                    SettingsUi.SectionCard(ComposableLambdas.rememberComposableLambda(-1898377614, new SettingsItemContent(this.settings, this.state, this.enabled, this.context, 0), composer), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -65,9 +65,9 @@ public final class SettingsListContent implements Function1 {
                 LazyListBuilder.item(lazyListScope, new ComposableLambdaImpl(-259477671, new SectionItemContent(state, this.onFirst, this.settings, 0), true));
                 LazyListBuilder.item(lazyListScope, new ComposableLambdaImpl(991999938, new SectionItemContent(state, this.onSecond, this.settings, 1), true));
                 LazyListBuilder.item(lazyListScope, new ComposableLambdaImpl(1705197857, new SectionItemContent(state, extraAction, this.settings, 2), true));
-                final List blockedApps = state.blockedApps;
-                final boolean expertListVisible = state.expertListVisible;
-                final List expertApps = state.expertApps;
+                final List blockedApps = state.userApps;
+                final boolean expertListVisible = state.showSystemApps;
+                final List expertApps = state.systemApps;
                 if (!blockedApps.isEmpty()) {
                     LazyListBuilder.item(lazyListScope, new ComposableLambdaImpl(-148070626, new SectionHeader(this.settings, 4), true));
                     final boolean z = this.compact;
@@ -110,7 +110,7 @@ public final class SettingsListContent implements Function1 {
                 // it back to open system settings.
                 LazyListBuilder.item(lazyListScope, new ComposableLambdaImpl(500523026, new MenuItemContent(this.settings, state, context, 0), true));
                 LazyListBuilder.item(lazyListScope, new ComposableLambdaImpl(365940337, new SectionHeader(this.settings, 10), true));
-                LazyListBuilder.item(lazyListScope, new ComposableLambdaImpl(231357648, new StateSettingsItem(this.settings, state, this.compact, leadingState, trailingState, 1), true));
+                LazyListBuilder.item(lazyListScope, new ComposableLambdaImpl(231357648, new ui.SettingsGroupLambdas(this.settings, state, this.compact, (q0.s0_2) leadingState, (q0.s0_2) trailingState, 1), true));
                 return Unit.INSTANCE;
             }
         }

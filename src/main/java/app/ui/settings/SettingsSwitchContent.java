@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.ui.common.ContentFrame;
 
-import dns.ui.h1_2;
+import dns.ui.SettingsUi;
 
 /**
  * With variant 0, content goes to h1_2.i; any other variant sends it to ContentFrame.frame.
@@ -25,7 +25,7 @@ public final class SettingsSwitchContent implements xa.e_2 {
         switch (i) {
             case 0:
                 int changed = q0.d_2.S(7);
-                h1_2.i(this.content, composer, changed | 0);
+                SettingsUi.SectionCard(this.content, composer, changed | 0);
                 break;
             default:
                 int changed2 = q0.d_2.S(7);

@@ -75,7 +75,7 @@ public final class SheetContent implements functions.ContentFunction {
                     Object rememberedValue3 = Composer3.rememberedValue();
                     // Same rule as kind 1: the wrapper is rebuilt when the callback changes.
                     if (changed2 || rememberedValue3 == composition.ComposerEmpty.EMPTY) {
-                        rememberedValue3 = new BooleanCallback(function1, 2);
+                        rememberedValue3 = new BooleanCallback((xa.c_2) function1, 2);
                         Composer3.updateRememberedValue(rememberedValue3);
                     }
                     functions.ClickAction action3 = (functions.ClickAction) rememberedValue3;

@@ -25,7 +25,7 @@ public final class SwitchRowContent implements xa.e_2 {
         q0.o_2 composer = (q0.o_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = q0.d_2.S(1);
-        SettingsUi.switchCard(this.icon, this.label, this.checked, this.enabled, this.onChange, composer, changed);
+        SettingsUi.SwitchRow(this.icon, this.label, this.checked, this.enabled, this.onChange, composer, changed);
         return ka.n_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class TextRow implements xa.e_2 {
 		// The first flags word is always 385 (256 + 128 + 1), whatever was captured; the stored
 		// flags go as the second word.
 		int updatedFlags = q0.d_2.S(385);
-		SettingsUi.styledText(text, style, modifier, color, composer, updatedFlags, flags);
+		SettingsUi.StyledText(text, style, modifier, color, composer, updatedFlags, flags);
 
 		return ka.n_2.a;
 	}

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import dns.DnsServerEntry;
+import app.vpn.model.DnsServer;
 
 /**
  * Click handler that passes either a server entry's id or the entry itself to the callback.
@@ -8,9 +8,9 @@ import dns.DnsServerEntry;
 public final class ValueCallback implements xa.a_2 {
 	public final int type;
 	public final xa.c_2 callback;
-	public final DnsServerEntry value;
+	public final DnsServer value;
 
-	public ValueCallback(xa.c_2 callback, DnsServerEntry value, int type) {
+	public ValueCallback(xa.c_2 callback, DnsServer value, int type) {
 		this.type = type;
 		this.callback = callback;
 		this.value = value;
@@ -21,11 +21,11 @@ public final class ValueCallback implements xa.a_2 {
 		// Type 1 sends the whole DnsServerEntry; any other type sends its Long id.
 		switch (type) {
 		default:
-			Long valueLong = this.value.id;
+			Long valueLong = this.value.serverId;
 			this.callback.g(valueLong);
 			break;
 		case 0:
-			valueLong = this.value.id;
+			valueLong = this.value.serverId;
 			this.callback.g(valueLong);
 			break;
 		case 1:

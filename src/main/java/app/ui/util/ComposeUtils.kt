@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils")
+
 package app.ui.util
 
 import androidx.compose.foundation.background

@@ -32,7 +32,7 @@ public class ConsentScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         int[] continued = {0};
         Function2<Object, Object, Object> screen = (composer, changed) -> {
-            ComposeUtilsKt.ConsentScreen(false, () -> {
+            ComposeUtils.ConsentScreen(false, () -> {
                 continued[0]++;
                 return Unit.INSTANCE;
             }, Modifier.Companion);

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class of outlined data-class hashCode/toString steps (R8 placed it in this package; not BouncyCastle).
+// Stand-in for an R8-merged class of outlined data-class hashCode/toString steps (R8 placed it in this package; not BouncyCastle),
+// and of one outlined Compose step (t = remember a node's key hash and hand it to the node).
 package org.bouncycastle.jcajce.provider.digest;
 
 public final class a_2 {
@@ -29,5 +30,10 @@ public final class a_2 {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,0 +1,44 @@
+package app.ui.settings;
+
+import app.localization.DnsStrings;
+
+import n0.t2_2;
+
+/**
+ * Label of a field in the custom-server form: kind 8 the name, 9 the IP address, 10 the DoT host, any other the DoH URL.
+ */
+public final class LabelContent implements xa.e_2 {
+    public final DnsStrings strings;
+    public final int kind;
+
+    public LabelContent(DnsStrings strings, int kind) {
+        this.strings = strings;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            String text;
+            switch (kind) {
+                case 8:
+                    text = strings.serverNameLabel;
+                    break;
+                case 9:
+                    text = strings.ipAddressLabel;
+                    break;
+                case 10:
+                    text = strings.dotHostLabel;
+                    break;
+                default:
+                    text = strings.dohUrlLabel;
+                    break;
+            }
+            t2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return ka.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged class under its obfuscated name: BorderKt.border (e), ClipKt.clip (h) and two icon caches
+// (b = Outlined.Delete, c = Outlined.Person).
+package a;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class a_2 {
+    public static p1.e_2 b, c;
+
+    private a_2() {
+    }
+
+    public static c1.n_2 e(Modifier modifier, float width, long color, Object shape) {
+        return ModifierNodeElement.add(modifier, ModifierNodeElement.BORDER, width, 0, 0, 0, color, shape);
+    }
+
+    public static c1.n_2 h(Modifier modifier, Object shape) {
+        return ModifierNodeElement.add(modifier, ModifierNodeElement.CLIP, 0, 0, 0, 0, 0, shape);
+    }
+}

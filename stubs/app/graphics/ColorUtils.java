@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color.copy under a readable alias name (withAlpha).
+package app.graphics;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return j1.v_2.b(color, alpha);
+    }
+}

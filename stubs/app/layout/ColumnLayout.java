@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout's columnMeasurePolicy under a readable alias name (measurePolicy).
+package app.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return MeasurePolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under a readable alias name.
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static y0.a_2 remember(int key, Object block, Composer composer) {
+        return y0.f_2.b(key, block, composer);
+    }
+}

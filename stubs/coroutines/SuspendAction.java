@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged suspend lambda under a readable alias name; kind 3 is the servers screen's LaunchedEffect
+// body: it calls its action (refresh the latencies), which does not suspend.
+package coroutines;
+
+public final class SuspendAction implements xa.e_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function0<?> action;
+
+    public SuspendAction(int kind, kotlin.jvm.functions.Function0<?> action, Object continuation) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object d(Object scope, Object continuation) {
+        action.invoke();
+        return ka.n_2.a;
+    }
+}

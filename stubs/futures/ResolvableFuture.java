@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture's future type under a readable alias name (only
+// named by abstract methods nothing implements).
+package futures;
+
+public class ResolvableFuture {
+}

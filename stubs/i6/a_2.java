@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class under its obfuscated name: viewModel() (I: the view model of that class from the
+// owner's store, made by the factory when absent), the servers-tab icon (A) and two icon caches (d_3 = Outlined.Add,
+// f = Outlined.PrivacyTip).
+package i6;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class a_2 {
+    public static p1.e_2 d_3, f;
+    private static p1.e_2 servers;
+
+    private a_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.v0_2 I(Class<?> type, androidx.lifecycle.a1_2 owner, ea.f_2 factory, p4.b_2 extras, Composer composer) {
+        return (androidx.lifecycle.v0_2) ViewModelProvider.Companion.create(owner.owner.getViewModelStore(), factory, extras.extras).get((Class) type);
+    }
+
+    public static p1.e_2 A() {
+        if (servers == null) servers = new graphics.VectorImage("Outlined.Dns");
+        return servers;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ColorScheme under a readable alias name (one link of the colour-scheme chain).
+package material;
+
+public class Palette extends material.ThemeColors {
+    public final long muted, emphasis, accent;
+
+    protected Palette(long primary, long onPrimary, long background, long surface, long onSurface, long surfaceVariant,
+            long onSurfaceVariant, long error, long outline) {
+        super(primary, onPrimary, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline);
+        this.muted = onSurfaceVariant;
+        this.emphasis = onSurface;
+        this.accent = primary;
+    }
+}

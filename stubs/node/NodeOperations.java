@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under readable alias names.
+package node;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class NodeOperations {
+    public static final NodeFactory constructor = LayoutNode.Constructor;
+    public static final NodeSetter setMeasurePolicy = LayoutNode.SetMeasurePolicy,
+            setCompositionLocalMap = LayoutNode.SetResolvedCompositionLocals, setCompositeKeyHash = LayoutNode.SetCompositeKeyHash,
+            setModifier = LayoutNode.SetModifier;
+
+    private NodeOperations() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter type under a readable alias name.
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

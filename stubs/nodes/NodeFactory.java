@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode's constructor type under a readable alias name.
+package nodes;
+
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

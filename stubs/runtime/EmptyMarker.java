@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under a readable alias name.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class under its obfuscated name: coerceIn (r) and two icon caches (c = Outlined.Info,
+// d = Outlined.VerifiedUser).
+package s1;
+
+public final class c_2 {
+    public static p1.e_2 c, d;
+
+    private c_2() {
+    }
+
+    public static int r(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the key function given to LazyListScope.items under a readable alias name: each item is its own key.
+package selectors;
+
+public final class ItemSelector implements kotlin.jvm.functions.Function1<Object, Object> {
+    public ItemSelector(int kind) {
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a readable alias name.
+package ui;
+
+public interface ModifierChain extends c1.q_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under readable alias names.
+package uinode;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class NodeFactories {
+    public static final NodeConstructor constructor = LayoutNode.Constructor;
+    public static final NodeSetter setMeasurePolicy = LayoutNode.SetMeasurePolicy, setLocalMap = LayoutNode.SetResolvedCompositionLocals,
+            setCompositeKeyHash = LayoutNode.SetCompositeKeyHash, setModifier = LayoutNode.SetModifier;
+
+    private NodeFactories() {
+    }
+}

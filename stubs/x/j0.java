@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout's RowMeasurePolicy under its obfuscated name.
+package x;
+
+public interface j0 {
+}
