@@ -7,11 +7,17 @@ import androidx.compose.ui.Modifier;
 
 public interface n_2 extends q_2, ui.Modifier, ui.ModifierChain, ui.BaseModifier, ui.EmptyModifier, ui.ModifierCompanion,
         app.ui.Modifier, app.ui.ModifierRoot, modifiers.ModifierChain, modifiers.ModifierCompanion {
-    n_2 a = (n_2) Modifier.Companion;
+    /** The empty modifier on the Java side (Kotlin's Modifier.Companion is the same thing there). */
+    n_2 a = new n_2() {
+        @Override
+        public n_2 then(Modifier other) {
+            return (n_2) other;
+        }
+    };
 
     @Override
     default n_2 then(Modifier other) {
-        return other == a ? this : new CombinedModifier(this, other);
+        return other == a || other == Modifier.Companion ? this : new CombinedModifier(this, other);
     }
 
     @Override
