@@ -17,6 +17,13 @@ public final class l_2 extends ya.j_2 implements xa.c_2 {
                 return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 3:
                 return String.format("%02x", (Byte) value);
+            case 7:
+                // The read-only dropdown field's onValueChange: typing is ignored.
+                ya.i.e((String) value, "it");
+                return ka.n_2.a;
+            case 8:
+                // The server list's item key: the server id.
+                return Long.valueOf(((app.vpn.model.DnsServer) value).serverId);
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

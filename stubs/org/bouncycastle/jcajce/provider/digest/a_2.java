@@ -32,8 +32,29 @@ public final class a_2 {
         builder.append(fourth);
     }
 
-    public static void t(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+    /**
+     * Robolectric never loads org.bouncycastle.* in its sandbox, so this class sees other copies of the Compose classes than
+     * the screens do: the composer and the setter pass as Object, and the composer's own class is called by name.
+     */
+    public static void t(int hash, Object composer, int value, Object setter) {
+        call(composer, "updateRememberedValue", hash);
+        call(composer, "apply", value, setter);
+    }
+
+    private static void call(Object target, String name, Object... args) {
+        for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                try {
+                    method.invoke(target, args);
+                    return;
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+                    throw new IllegalStateException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("no method " + name + " on " + target.getClass());
     }
 }
