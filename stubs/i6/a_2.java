@@ -1,7 +1,10 @@
 // Stand-in for an R8-merged class under its obfuscated name: viewModel() (I: the view model of that class from the
-// owner's store, made by the factory when absent), the servers-tab icon (A) and two icon caches (d_3 = Outlined.Add,
-// f = Outlined.PrivacyTip).
+// owner's store, made by the factory when absent), the servers-tab icon (A), two icon caches (d_3 = Outlined.Add,
+// f = Outlined.PrivacyTip), AppCompatResources.getDrawable (B) and a packed Compose Size of width and height (c).
 package i6;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider;
@@ -21,5 +24,13 @@ public final class a_2 {
     public static p1.e_2 A() {
         if (servers == null) servers = new graphics.VectorImage("Outlined.Dns");
         return servers;
+    }
+
+    public static Drawable B(Context context, int resourceId) {
+        return context.getDrawable(resourceId);
+    }
+
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name: the path kept as a list of
-// commands (a = the nodes; j moveTo, k moveToRelative, h lineTo, i lineToRelative, f horizontalLineTo, g
+// commands (a = the nodes, also reused as a plain list holder by merged code; j moveTo, k moveToRelative, h lineTo, i lineToRelative, f horizontalLineTo, g
 // horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative, c curveTo, d curveToRelative, l
 // reflectiveCurveTo, m reflectiveCurveToRelative, b close). The host shows icons as placeholders, so nothing draws it.
 package k4;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public class i {
-    public final ArrayList<String> a = new ArrayList<>();
+    @SuppressWarnings("rawtypes")
+    public List a = new ArrayList();
 
     public i() {
     }
@@ -16,6 +18,7 @@ public class i {
     public i(int unused) {
     }
 
+    @SuppressWarnings("unchecked")
     private i add(String command, float... values) {
         a.add(command + Arrays.toString(values));
         return this;

@@ -10,7 +10,7 @@ public final class c_2 implements b_2, app.units.ScreenDensity {
     }
 
     @Override
-    public int K(float dp) {
-        return Math.round(dp * density);
+    public float a() {
+        return density;
     }
 }

@@ -3,7 +3,7 @@
 package y;
 
 @SuppressWarnings("unchecked")
-public class f_2 {
+public class f_2 implements z.o_2 {
     public final kotlin.jvm.functions.Function1<Object, Object> key, type;
     public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> item;
 
@@ -14,6 +14,7 @@ public class f_2 {
         this.item = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item;
     }
 
+    @Override
     public final xa.c_2 getKey() {
         return key == null ? null : key::invoke;
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout's DefaultLazyKey under its obfuscated name: the key of an item
-// without one, its index.
+// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey under its obfuscated name: the key of an item
+// that supplies none, equal for equal indices.
 package z;
 
 public final class f_2 {

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.runtime's structuralEqualityPolicy() under a second obfuscated name (f).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under an obfuscated name (f = structuralEqualityPolicy).
 package app.derived;
 
 public final class n0_2 {
-    public static final Object f = q0.n0_2.f;
-
-    private n0_2() {
-    }
+    public static final n0_2 f = new n0_2();
 }

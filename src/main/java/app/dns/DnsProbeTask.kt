@@ -2,7 +2,7 @@ package app.dns
 
 import android.content.pm.PackageManager
 import app.teldario.di.FunctionAdapter
-import app.alvono.PackageContext
+import app.alvono.DnsSettingsStore
 import app.vpn.model.DnsEndpointType
 import app.vpn.model.DnsServer
 import app.vpn.model.DnsServerLatencyResult
@@ -163,11 +163,11 @@ object DnsProbeTask {
         null
     }
 
-    fun startBlock(job: ib.c0_2): suspend lb.g_2<*>.() -> Unit = {
+    fun startBlock(job: ib.c0_2): suspend lb.g_2.() -> Unit = {
         job.start()
     }
 
-    fun installedAppsBlock(source: PackageContext): suspend ib.w_2.() -> Any? = {
+    fun installedAppsBlock(source: DnsSettingsStore): suspend ib.w_2.() -> Any? = {
         val packageManager = source.context.packageManager
         val installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA)
         fb.i.U(

@@ -16,7 +16,7 @@ import app.scope.CloseableScope;
 import kotlin.jvm.internal.Intrinsics;
 import vpn.VpnState;
 
-public final class ConfigViewModel extends v0_2 {
+public final class ConfigViewModel extends v0_2 implements z9.i {
     public final DnsSettingsRepository preferences;
     public final BatteryOptimizationChecker systemResourceProvider;
     public final MutableValueFlow systemState;
@@ -29,7 +29,7 @@ public final class ConfigViewModel extends v0_2 {
         this.systemResourceProvider = systemResourceProvider;
         // Seeds the battery flag from a single check made at construction.
         this.systemState = FlowHelpers.mutableStateFlow(systemResourceProvider.isBatteryOptimized());
-        PreferenceFlowTyped preferencesFlow = preferencesRepository.preferencesFlow;
+        PreferenceFlowTyped preferencesFlow = new PreferenceFlowTyped(preferencesRepository.preferencesFlow);
         ConfigUiStateCollector uiCollector = new ConfigUiStateCollector(5, null);
         // The order must match ConfigUiStateCollector.invoke: preferences, VPN connected, stop
         // reason, battery restriction.

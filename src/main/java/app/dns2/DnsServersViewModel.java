@@ -20,7 +20,7 @@ import jobs.CollectJob;
 import preferences.PreferenceFlow;
 import preferences.PreferenceFlowTyped;
 
-public final class DnsServersViewModel extends v0_2 {
+public final class DnsServersViewModel extends v0_2 implements z9.w_2 {
     public CollectJob collectJob;
     public final DnsSettingsRepository preferencesRepository;
     public final BatteryOptimizationChecker systemResourceProvider;
@@ -37,8 +37,8 @@ public final class DnsServersViewModel extends v0_2 {
         this.mutableUiState = Flows.mutableStateFlow(new DnsServersUiState(null, 2047));
         this.mutableLatencies = Flows.mutableStateFlow(EmptyMap.INSTANCE);
         mutableLoadingIds = Flows.mutableStateFlow(EmptySet.INSTANCE);
-        PreferenceFlow combinedFlow = preferencesRepository.combinedFlow;
-        PreferenceFlowTyped preferencesFlow = preferencesRepository.preferencesFlow;
+        PreferenceFlow combinedFlow = new PreferenceFlow(preferencesRepository.serversFlow);
+        PreferenceFlowTyped preferencesFlow = new PreferenceFlowTyped(preferencesRepository.preferencesFlow);
         // merges servers, settings, latencies and loading ids into the editable state
         DnsStateCombiner combiner = new DnsStateCombiner(1, null);
         // The order must match the casts in DnsStateCombiner variant 1: servers list, preferences,

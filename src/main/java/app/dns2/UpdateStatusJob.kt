@@ -10,7 +10,7 @@ suspend fun updateStatusJob(vm: DnsServersViewModel, serverId: Long) {
     val repository = vm.preferencesRepository
     val currentPrefs = repository.getPreferences()
     repository.setSelectedServerId(serverId)
-    if (VpnState.connectedMirror.value && currentPrefs.autoReconnect) {
+    if (VpnState.connectedMirror.value == true && currentPrefs.autoReconnect) {
         VpnScheduler.startVpnService(vm.systemResourceProvider.context)
     }
 }

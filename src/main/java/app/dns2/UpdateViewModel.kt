@@ -27,6 +27,7 @@ import app.update.UpdateCheck
 import app.update.UpdateInfo
 import com.dralatia.teldario.MainActivity
 import com.dralatia.teldario.R
+import com.google.android.gms.internal.measurement.j4_2
 import download.AppUpdateError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -49,7 +50,7 @@ class UpdateViewModel(
     private val updateChecker: UpdateApi,
     private val apkDownloader: ApkSignatureChecker,
     private val updateNotificationManager: AppContextHolder
-) : androidx.lifecycle.ViewModel() {
+) : androidx.lifecycle.v0_2(), z9.s_2 {
 
     /**
      * Starts as Checking because init launches an update check straight away.
@@ -60,21 +61,21 @@ class UpdateViewModel(
         viewModelScope.launch { checkForUpdates(true) }
     }
 
-    private val statusState = MutableStateFlow(ServerDiagnosticState())
+    private val statusState = MutableStateFlow(ServerDiagnosticState(null, null, 7))
 
-    private val combinedState = combine(
-        preferencesRepository.getPreferencesFlow(),
-        preferencesRepository.getStateFlow(),
-        combine(VpnState.connectedMirror, VpnState.failedMirror) { connected, failed -> DnsFlags(connected, failed) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), DnsFlags(false, false)),
+    @JvmField
+    val combinedState = j4_2(arrayOf(
+        preferencesRepository.preferencesFlow,
+        preferencesRepository.stateFlow,
+        combine(VpnState.connectedMirror, VpnState.failedMirror) { connected, failed -> VpnCombinedState(connected == true, failed == true) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), VpnCombinedState(false, false)),
         statusState,
         downloadState
-    ) { _, _, _, _, _ ->
-        DnsSettingsState()
-    }.stateIn(
+    ), DnsStateCombiner(0, null)
+    ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),
-        DnsSettingsState(false, false, true, "Selecione um DNS", "DNS over HTTPS", 0, 0, false, null, null, UpdateIdle.Checking)
+        DashboardUiState(false, false, true, "Selecione um DNS", "DNS over HTTPS", 0, 0, false, null, null, UpdateIdle.Checking)
     )
 
     suspend fun checkForUpdates(force: Boolean) {

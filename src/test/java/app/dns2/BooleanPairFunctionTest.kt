@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class BooleanPairFunctionTest {
     @Test
     fun decompiledSuspendLambdaRunsAsTheTransformOfACombine() {
