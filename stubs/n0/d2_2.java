@@ -61,10 +61,16 @@ public final class d2_2 {
         composer.endNode();
     }
 
-    /** IconButton: a button node with no colour of its own. */
+    /** IconButton: a button node with no colour of its own; its content takes no scope (a () -> Unit composable). */
     public static void d(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors, Object content,
             Composer composer, int changed) {
-        button(onClick, modifier, true, LayoutNode.UNSPECIFIED, LayoutNode.UNSPECIFIED, content, composer);
+        LayoutNode node = composer.emit(LayoutNode.BUTTON, modifier == null ? Modifier.Companion : modifier);
+        node.onClick = onClick;
+        node.enabled = true;
+        node.background = LayoutNode.UNSPECIFIED;
+        node.color = LayoutNode.UNSPECIFIED;
+        y0.a_2.run2(content, composer);
+        composer.endNode();
     }
 
     public static y_2 g(long containerColor, Composer composer) {

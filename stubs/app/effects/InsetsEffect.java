@@ -4,7 +4,7 @@ package app.effects;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class InsetsEffect implements functions.Function1 {
+public final class InsetsEffect implements app.functions.Function1 {
     public InsetsEffect(Object holder, int kind, Object view) {
     }
 

@@ -3,7 +3,6 @@ package dns.ui;
 import app.localization.DnsStrings;
 import app.localization.LocalizedStrings;
 import app.vpn.model.ConsentStatus;
-import app.vpn.model.ConsentStatusNone;
 
 import n0.d2_2;
 import n0.t2_2;
@@ -11,9 +10,9 @@ import n0.w2_2;
 import n0.x2;
 
 /**
- * The Apps section before installed-app access is allowed. Not asked yet: the disclosure with its
- * accept and decline buttons. Declined: the notice that app filtering is off, with a button to
- * review the disclosure again.
+ * The Apps section before installed-app access is allowed. Declined: the notice that app filtering
+ * is off, with a button to review the disclosure again. Any other answer (not asked yet): the
+ * disclosure with its accept and decline buttons.
  */
 public abstract class AppDisclosureScreens {
 
@@ -33,7 +32,7 @@ public abstract class AppDisclosureScreens {
         }
         q0.d_2.P(columnPolicy, composer, a2.f_2.e);
         q0.d_2.P(c1.a_2.c(columnModifier, composer), composer, a2.f_2.c);
-        if (disclosure instanceof ConsentStatusNone) {
+        if (!(disclosure instanceof model.ConsentState.Declined)) {
             composer.S(-1538190611);
             new ui.ComposableLambdas(strings, 8).d(composer, 0);
             new ui.ComposableLambdas(strings, 9).d(composer, 0);
@@ -47,9 +46,9 @@ public abstract class AppDisclosureScreens {
                 composer.f0();
             }
             q0.d_2.P(rowPolicy, composer, a2.f_2.e);
-            d2_2.b(onDecline, null, true, null, null, null, null, null, y0.f_2.b(-1538171902, new ui.ComposableLambdas(strings, 11), composer),
+            d2_2.b(onDecline, null, true, null, null, null, null, null, y0.f_2.b(-1538171902, new app.ui.components.LabelContent(1, strings.dismissLabel), composer),
                     composer, 805306368, 510);
-            d2_2.b(onAccept, null, true, null, null, null, null, null, y0.f_2.b(-1538167325, new ui.ComposableLambdas(strings, 10), composer),
+            d2_2.b(onAccept, null, true, null, null, null, null, null, y0.f_2.b(-1538167325, new app.ui.components.LabelContent(1, strings.confirmLabel), composer),
                     composer, 805306368, 510);
             composer.q(true);
             composer.q(false);

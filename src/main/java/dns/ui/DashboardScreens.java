@@ -733,7 +733,7 @@ public abstract class DashboardScreens {
                 dirtyFinal = dirty & 0xfe001fff;
             }
             composer.r();
-            a2_2 dashboardState = ab.a_2.f(((app.dns2.UpdateViewModel) resolvedUpdateVm).getCombinedState(), composer);
+            a2_2 dashboardState = ab.a_2.f(((app.dns2.UpdateViewModel) resolvedUpdateVm).combinedState, composer);
             a2_2 serversState = ab.a_2.f(((app.dns2.DnsServersViewModel) serversVm2).uiState, composer);
             a2_2 appsState = ab.a_2.f(((app.dns2.AppFilterViewModel) appVm2).uiState, composer);
             a2_2 settingsState = ab.a_2.f(((app.dns2.ConfigViewModel) settingsVm2).uiState, composer);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.graphics.Shape;
 
-public final class RoundedCornerShape implements Shape, d0.d_2, m7.e_2 {
+public final class RoundedCornerShape implements Shape, d0.d_2 {
     public final float radius;
     public final int percent;
 

@@ -170,7 +170,7 @@ public abstract class DnsHelpers {
             // Both cases tint a theme color: highlighted uses colors.a at 16% alpha, otherwise
             // colors.r at 55%. The border switches the same way.
             long backgroundColor = highlighted != 0 ? v_2.b(colors.a, 0.16F) : v_2.b(colors.r, 0.55F);
-            m7.e_2 rectangleShape = k0.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = k0.a;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, backgroundColor, rectangleShape);
             float borderWidth = 1;
             long borderColor;

@@ -69,8 +69,9 @@ public class ServerListContentTest {
 
     private static DnsServersUiState state() {
         List<DnsServer> servers = Arrays.asList(
-                new DnsServer(1, "Cloudflare", "cloudflare", DnsEndpointType.IP_ADDRESS, "1.1.1.1", null, false, true),
-                new DnsServer(2, "Quad9", "quad9", DnsEndpointType.IP_ADDRESS, "9.9.9.9", null, false, false));
+                new DnsServer(1, "Cloudflare", "cloudflare", DnsEndpointType.IP_ADDRESS, "1.1.1.1", null, false, false),
+                new DnsServer(2, "Quad9", "quad9", DnsEndpointType.IP_ADDRESS, "9.9.9.9", null, false, false),
+                new DnsServer(3, "Home", "custom_server", DnsEndpointType.IP_ADDRESS, "192.168.1.2", null, true, true));
         return new DnsServersUiState(servers, Collections.singletonMap(2L, new DnsServerLatencyResult(false, 42)),
                 Collections.singleton(1L), "", "", "", DnsEndpointType.IP_ADDRESS, false, null, null, "en");
     }
@@ -93,6 +94,15 @@ public class ServerListContentTest {
     }
 
     @Test
+    public void theSelectedCustomServerRowEditsAndDeletesThatServer() {
+        View root = show(state());
+        click(described(root, "Edit DNS"));
+        assertEquals("edit=3", calls.get(calls.size() - 1));
+        click(described(root, "Delete"));
+        assertEquals("delete=3", calls.get(calls.size() - 1));
+    }
+
+    @Test
     public void sheetButtonsSaveAndCancel() {
         View root = show(state());
         click(find(root, "Save"));
@@ -106,6 +116,17 @@ public class ServerListContentTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View described(View view, String description) {
+        if (description.equals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
                 if (found != null) return found;
             }
         }
