@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval under its obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval under its obfuscated name
+// (getKey: the interval's key function by index, or null).
 package z;
 
 public interface o_2 {
-    kotlin.jvm.functions.Function1<Integer, Object> getKey();
+    xa.c_2 getKey();
 }

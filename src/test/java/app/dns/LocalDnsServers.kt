@@ -40,7 +40,17 @@ object LocalDnsServers {
     const val CONTROL_ANSWER = "192.0.2.1"
     const val AD_ANSWER = "192.0.2.2"
 
-    val dohUrl: String by lazy { startAll() }
+    // Started once per JVM: Robolectric loads this object again in each sandbox, so the URL and the TLS context are
+    // kept in the system properties, and each read makes the test context the default again.
+    val dohUrl: String
+        get() = synchronized(System.getProperties()) {
+            val shared = System.getProperties()
+            if (shared["test.doh.url"] == null) shared["test.doh.url"] = startAll()
+            val tls = shared["test.doh.tls"] as SSLContext
+            SSLContext.setDefault(tls)
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+            shared["test.doh.url"] as String
+        }
 
     // One A record: adAnswer for the ad host, CONTROL_ANSWER for any other name. A truncated reply
     // has the TC flag and no answer.
@@ -66,8 +76,7 @@ object LocalDnsServers {
         plain(BLOCKING, "0.0.0.0", false)
         plain(TRUNCATING, AD_ANSWER, true)
         val tls = tlsContext()
-        SSLContext.setDefault(tls)
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.socketFactory)
+        System.getProperties()["test.doh.tls"] = tls
         val dot = tls.serverSocketFactory.createServerSocket(853, 50, InetAddress.getByName("127.0.0.1"))
         accept(dot, AD_ANSWER)
         val doh = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -47,6 +47,7 @@ class DnsVpnServiceTest {
     fun reset() {
         BlockDnsDatabase.INSTANCE = null
         ShadowTunnelBuilder.reset()
+        ShadowVpnService.setPrepareResult(null)
         VpnState.setStopped("")
         DnsVpnService.alarmRetryCount = 0
     }
@@ -76,14 +77,15 @@ class DnsVpnServiceTest {
     fun dohServerStartsConnectedIsStoredAndAnswersTunnelQueries() {
         select(LocalDnsServers.dohUrl)
         start()
-        await { VpnState.connected.value == true }
-        assertTrue(runBlocking { repository.getPreferences() }.vpnEnabled)
+        await { runBlocking { repository.getPreferences() }.vpnEnabled }
+        assertEquals(true, VpnState.connected.value)
         val query = DnsClient.buildQuery(9, "example.com")
         val reply = ShadowTunnelBuilder.exchange(
             TestPackets.udp(InetAddress.getByName("10.111.222.1").address, InetAddress.getByName("10.111.222.3").address, 53, query)
         )
         assertNotNull(reply)
-        assertTrue(InetAddress.getByName(LocalDnsServers.CONTROL_ANSWER).address.contentEquals(reply!!.copyOfRange(reply.size - 4, reply.size)))
+        val answer = reply!!.copyOfRange(reply.size - 4, reply.size)
+        assertTrue(InetAddress.getByName(LocalDnsServers.CONTROL_ANSWER).address.contentEquals(answer))
     }
 
     @Test
@@ -118,8 +120,11 @@ class DnsVpnServiceTest {
         DnsVpnService::class.java.getField("scope").apply { isAccessible = true }
             .set(controller.get(), CoroutineScope(SupervisorJob() + StandardTestDispatcher(scheduler)))
         controller.startCommand(0, 1)
-        scheduler.advanceUntilIdle()
-        assertEquals("doh_probe_failure", VpnState.reason.value)
+        // The probes' delays pass on the test scheduler; the database and network calls finish on their own threads.
+        await {
+            scheduler.advanceUntilIdle()
+            VpnState.reason.value == "doh_probe_failure"
+        }
         assertNotNull(alarms.nextScheduledAlarm)
     }
 
@@ -127,7 +132,7 @@ class DnsVpnServiceTest {
     fun restartsBackOffFromFiveSecondsToAMinuteAndResetOnAGoodStart() {
         val delays = (1..6).map {
             VpnScheduler.scheduleRestart(app, vpn.VpnStopReason.DohProbeFailure)
-            alarms.nextScheduledAlarm.triggerAtTime - SystemClock.elapsedRealtime()
+            alarms.nextScheduledAlarm!!.triggerAtTime - SystemClock.elapsedRealtime()
         }
         assertEquals(listOf(5_000L, 10_000L, 20_000L, 40_000L, 60_000L, 60_000L), delays)
         select(LocalDnsServers.dohUrl)
