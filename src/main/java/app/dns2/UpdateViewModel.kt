@@ -8,7 +8,12 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.n_2
 import androidx.lifecycle.viewModelScope
+import app.teldario.LifecycleEventMapping
 import app.alvono.DnsSettingsRepository
 import app.localization.DnsStrings
 import app.update.ApkSignatureChecker
@@ -50,7 +55,7 @@ class UpdateViewModel(
     private val updateChecker: UpdateApi,
     private val apkDownloader: ApkSignatureChecker,
     private val updateNotificationManager: AppContextHolder
-) : androidx.lifecycle.v0_2(), z9.s_2 {
+) : androidx.lifecycle.v0_2(), z9.s_2, LifecycleEventObserver {
 
     /**
      * Starts as Checking because init launches an update check straight away.
@@ -91,6 +96,22 @@ class UpdateViewModel(
             else -> UpdateIdle.Completed
         }
         if (update?.isUpdateAvailable == true) notifyUpdateAvailable(update)
+    }
+
+    /**
+     * The dashboard's lifecycle: each start checks for updates once per view model, and a resume finishes an install
+     * that waited for the install permission, once that permission is given.
+     */
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        when (LifecycleEventMapping.`$SwitchMap$androidx$lifecycle$n_2`[n_2.of(event).ordinal]) {
+            1 -> viewModelScope.launch { checkForUpdates(false) }
+            2 -> {
+                val state = downloadState.value
+                if (state is PermissionRequired && apkDownloader.context.packageManager.canRequestPackageInstalls()) {
+                    viewModelScope.launch { launchInstall(state.info, state.fileUri) }
+                }
+            }
+        }
     }
 
     /** The update card's button: download an offered update, or open the installer for a downloaded one. */
