@@ -7,6 +7,7 @@ import app.localization.DnsStrings
 import app.vpn.model.DashboardStats
 import app.vpn.model.DnsEndpointType
 import app.vpn.model.DnsServer
+import app.vpn.model.DnsServerDiagnosticResult
 import app.vpn.model.UserPreferences
 import app.dns.DnsTestCoroutine
 import com.dralatia.teldario.data.local.BlockDnsDatabase
@@ -19,7 +20,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.util.Locale
 
-class DnsSettingsRepository(private val database: BlockDnsDatabase) {
+class DnsSettingsRepository(val database: BlockDnsDatabase) {
 
     private val mutex = Mutex()
 
@@ -187,12 +188,12 @@ class DnsSettingsRepository(private val database: BlockDnsDatabase) {
         dnsServerDao().deleteById(id)
     }
 
-    suspend fun applySelectedDns(): Any? {
+    suspend fun applySelectedDns(): DnsServerDiagnosticResult? {
         // Returns null when no server is selected or the selected row is gone, without running the
         // test.
         val server = getSelectedServer() ?: return null
         val languageTag = getPreferences().languageTag
-        return DnsTestCoroutine.run(languageTag, server)
+        return DnsTestCoroutine.run(languageTag, server) as DnsServerDiagnosticResult?
     }
 
     suspend fun seedDefaultDnsServers() {

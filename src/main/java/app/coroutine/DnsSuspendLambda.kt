@@ -6,9 +6,7 @@ import app.blocks.GestureBlock
 import app.blocks.InteractionCollector
 import app.callbacks.StateCallback
 import app.callbacks.TrackerCallback
-import app.db.CustomServerEntity
-import app.db.CustomServerInsert
-import app.dbutil.runWrite
+import app.data.model.DnsServerEntity as CustomServerEntity
 import app.drag.DragGestureBlock
 import app.gestures.DragState
 import app.gestures.DragStateCallback
@@ -18,7 +16,7 @@ import app.importer.ImportController
 import app.interaction.InteractionChannel
 import app.interaction.InteractionEvent
 import app.loaders.ServerListLoad
-import app.model.DnsServerType
+import app.vpn.model.DnsEndpointType as DnsServerType
 import app.pointer.PointerScope
 import app.popup.AnchorFrameCallback
 import app.popup.AnchoredLayout
@@ -28,14 +26,14 @@ import app.state.frameClockOf
 import app.tap.TapGestureBlock
 import app.touch.PressTarget
 import app.tracking.TrackerStateCallback
-import app.ui.DnsTestUiState
+import app.dns2.DnsServersUiState as ServerForm
+import app.dns2.DnsServersViewModel as ServerEditorViewModel
+import app.dns2.ServerDiagnosticState as DnsTestUiState
+import app.dns2.UpdateViewModel
 import app.ui.DnsTestViewModel
-import app.ui.ServerEditorViewModel
-import app.ui.ServerForm
 import app.ui.ServerSelectionViewModel
 import app.ui.ShareRequest
 import app.vpn.MotionTracker
-import com.dralatia.teldario.data.local.BlockDnsDatabase_Impl
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -165,49 +163,49 @@ class DnsSuspendLambda(
                 DnsTestViewModel.export(viewModel, request.content, request.uri)
             }
             11 -> {
-                val viewModel = captured as DnsTestViewModel
+                val viewModel = captured as UpdateViewModel
                 // Status 6 is published before the test starts. It is replaced by 5 on a result or
                 // by 3 on failure.
-                viewModel.uiState.value = DnsTestUiState(null, null, 6)
+                viewModel.statusState.value = DnsTestUiState(null, null, 6)
                 // Any exception from the test is turned into the failure state, the same as a null
                 // result.
-                val result = runCatching { viewModel.repository.testSelectedServer() }.getOrNull()
+                val result = runCatching { viewModel.preferencesRepository.applySelectedDns() }.getOrNull()
                 val state = if (result != null) {
                     DnsTestUiState(result, null, 5)
                 } else {
-                    val settings = viewModel.repository.getSettings()
+                    val settings = viewModel.preferencesRepository.getPreferences()
                     // Any language starting with "en" in any case, such as "en-US", gets the
                     // English text. All other languages get the Portuguese one.
-                    val message = if (settings.language.startsWith("en", ignoreCase = true)) {
+                    val message = if (settings.languageTag.startsWith("en", ignoreCase = true)) {
                         "Could not test the selected DNS server."
                     } else {
                         "N\u00e3o foi poss\u00edvel testar o servidor DNS selecionado."
                     }
                     DnsTestUiState(null, message, 3)
                 }
-                viewModel.uiState.value = state
+                viewModel.statusState.value = state
             }
             else -> {
                 val viewModel = captured as ServerEditorViewModel
                 val form = subject as ServerForm
-                val type = form.type
-                val name = form.name.trim().toString()
+                val type = form.selectedEndpointType
+                val name = form.customName.trim().toString()
                 // DoH entries keep an empty address, and other types store no DoH URL.
-                val address = if (type == DnsServerType.DOH_URL) "" else form.address.trim().toString()
-                val dohUrl = if (type == DnsServerType.DOH_URL) form.dohUrl.trim().toString() else null
-                val id = form.id
+                val address = if (type == DnsServerType.DOH_URL) "" else form.customAddress.trim().toString()
+                val dohUrl = if (type == DnsServerType.DOH_URL) form.customDohUrl.trim().toString() else null
+                val id = form.editingServerId
                 // A form with an id edits an existing server. Without one, a new row is inserted.
                 if (id != null) {
-                    viewModel.repository.updateCustomServer(id, name, address, dohUrl, form.type)
+                    viewModel.preferencesRepository.saveCustomServer(id, name, address, dohUrl, form.selectedEndpointType)
                 } else {
-                    val dao = viewModel.repository.database.customServerDao()
+                    val dao = viewModel.preferencesRepository.database.dnsServerDao
                     // On insert, a blank DoH URL is stored as null.
                     val url = if (dohUrl != null && !dohUrl.isBlank()) dohUrl else null
-                    val entity = CustomServerEntity(name, "custom_server", 1000, form.type, address, url, 1)
-                    runWrite(dao.database as BlockDnsDatabase_Impl, CustomServerInsert(dao, entity, 0))
+                    val entity = CustomServerEntity(name, "custom_server", 1000, form.selectedEndpointType, address, url, 1)
+                    dao.insert(entity)
                 }
                 // Runs after the update or insert returns.
-                viewModel.setSaving(false)
+                viewModel.showDialog(false)
             }
         }
     }

@@ -100,6 +100,25 @@ public final class AppFilterViewModel extends v0_2 implements z9.e_2 {
                 preferences.setAppFilter(packageName, enabled, (kotlin.coroutines.Continuation) completion), 3);
     }
 
+    public final j1.h_2 getCachedIcon(String packageName) {
+        return (j1.h_2) this.cache.get(packageName);
+    }
+
+    // Draws the app's launcher icon on the IO dispatcher and caches it; an app that is gone gives null.
+    public final Object loadIcon(String packageName, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, completion) -> {
+            try {
+                android.graphics.drawable.Drawable drawable = this.context.getPackageManager().getApplicationIcon(packageName);
+                j1.h_2 icon = new j1.h_2(androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable,
+                        drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null));
+                this.cache.put(packageName, icon);
+                return icon;
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }, continuation);
+    }
+
     public final void acceptAppDisclosure() {
         this.consentManager.accept();
     }

@@ -3,8 +3,13 @@ package app.dns2;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0_2;
 
+import android.net.Uri;
+import app.coroutine.DnsSuspendLambda;
 import app.dns.BatteryOptimizationChecker;
+import app.dns.DnsClient;
 import app.alvono.DnsSettingsRepository;
+import app.localization.DnsStrings;
+import app.vpn.model.DnsEndpointType;
 
 import collections.EmptyMap;
 import collections.EmptySet;
@@ -68,6 +73,38 @@ public final class DnsServersViewModel extends v0_2 implements z9.w_2 {
     public final void selectServer(long serverId) {
         ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
                 UpdateStatusJobKt.updateStatusJob(this, serverId, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    // Measures the listed servers whose endpoint changed since their last result.
+    public final void refreshLatencies() {
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
+                UpdateStatusJobKt.refreshLatencies(this, (kotlin.coroutines.Continuation) completion), 3);
+    }
+
+    // A form that fails a check shows that check's message; a valid one is saved and the dialog closes.
+    public final void saveCustomServer() {
+        DnsServersUiState form = (DnsServersUiState) this.mutableUiState.getValue();
+        DnsStrings strings = DnsStrings.forLanguage(((DnsServersUiState) uiState.state.getValue()).languageTag);
+        String address = form.customAddress.trim();
+        Uri dohUrl = Uri.parse(form.customDohUrl.trim());
+        String message = null;
+        if (form.customName.trim().isEmpty()) {
+            message = strings.nameRequiredMessage;
+        } else if (form.selectedEndpointType == DnsEndpointType.IP_ADDRESS && !DnsClient.INSTANCE.isIpLiteral(address)) {
+            message = strings.invalidIpMessage;
+        } else if (form.selectedEndpointType == DnsEndpointType.SECURE_DNS_HOST
+                && (address.isEmpty() || DnsClient.INSTANCE.isIpLiteral(address))) {
+            message = strings.invalidDotHostMessage;
+        } else if (form.selectedEndpointType == DnsEndpointType.DOH_URL
+                && !("https".equals(dohUrl.getScheme()) && dohUrl.getHost() != null && !dohUrl.getHost().isEmpty())) {
+            message = strings.invalidDohUrlMessage;
+        }
+        if (message != null) {
+            this.mutableUiState.updateState(null, DnsServersUiState.copy$default(form, null, null, null, null, null, null,
+                    null, null, message, null, 0x5FF));
+            return;
+        }
+        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) new DnsSuspendLambda(form, this, 12), 3);
     }
 
     public final void deleteServer(long serverId) {

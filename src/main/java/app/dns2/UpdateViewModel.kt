@@ -15,6 +15,7 @@ import androidx.lifecycle.n_2
 import androidx.lifecycle.viewModelScope
 import app.teldario.LifecycleEventMapping
 import app.alvono.DnsSettingsRepository
+import app.coroutine.DnsSuspendLambda
 import app.localization.DnsStrings
 import app.update.ApkSignatureChecker
 import app.update.ApkDownloader
@@ -51,7 +52,7 @@ import vpn.VpnState
  * Messages are in English or Portuguese, depending on the saved language tag.
  */
 class UpdateViewModel(
-    private val preferencesRepository: DnsSettingsRepository,
+    val preferencesRepository: DnsSettingsRepository,
     private val updateChecker: UpdateApi,
     private val apkDownloader: ApkSignatureChecker,
     private val updateNotificationManager: AppContextHolder
@@ -66,7 +67,7 @@ class UpdateViewModel(
         viewModelScope.launch { checkForUpdates(true) }
     }
 
-    private val statusState = MutableStateFlow(ServerDiagnosticState(null, null, 7))
+    val statusState = MutableStateFlow(ServerDiagnosticState(null, null, 7))
 
     @JvmField
     val combinedState = j4_2(arrayOf(
@@ -112,6 +113,11 @@ class UpdateViewModel(
                 }
             }
         }
+    }
+
+    /** The dashboard's diagnostic button: tests the selected server off the main thread and shows the outcome. */
+    fun runServerDiagnostic() {
+        viewModelScope.launch(Dispatchers.IO) { DnsSuspendLambda(11, this@UpdateViewModel)(null) }
     }
 
     /** The update card's button: download an offered update, or open the installer for a downloaded one. */

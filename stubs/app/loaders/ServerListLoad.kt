@@ -1,0 +1,9 @@
+// Stand-in for a server list load that nothing in the app creates; no job runs through it.
+package app.loaders
+
+import app.repository.ServerListSource
+import kotlinx.coroutines.CoroutineScope
+
+class ServerListLoad(val kind: Int, val source: ServerListSource) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = null
+}

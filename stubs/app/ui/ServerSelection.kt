@@ -1,0 +1,19 @@
+// Stand-ins for a server picker and a share request that nothing in the app creates; no job runs through them.
+package app.ui
+
+import android.net.Uri
+
+class ServerSelectionViewModel(val repository: Repository) {
+    fun interface Repository {
+        suspend fun applyServer(serverName: String)
+    }
+}
+
+class ShareRequest(val content: String, val uri: Uri)
+
+class DnsTestViewModel {
+    companion object {
+        @JvmStatic
+        fun export(viewModel: DnsTestViewModel, content: String, uri: Uri) = Unit
+    }
+}
