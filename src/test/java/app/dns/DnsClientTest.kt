@@ -5,6 +5,7 @@ import app.dns.LocalDnsServers.AD_HOST
 import app.dns.LocalDnsServers.CONTROL_ANSWER
 import app.vpn.model.DnsEndpointType
 import app.vpn.model.DnsServer
+import app.vpn.model.DnsServerDiagnosticResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -46,5 +47,17 @@ class DnsClientTest {
         val dotByIp = DnsClient.resolve(server(DnsEndpointType.SECURE_DNS_HOST, "127.0.0.1"), AD_HOST, true)
         assertFalse(dotByIp.rawResponseReceived)
         assertEquals("DNS over TLS requires hostname, not IP.", dotByIp.failureReason)
+    }
+
+    @Test
+    fun diagnosticReportsABlockingServerANormalOneAndADeadOne() {
+        fun diagnose(address: String) =
+            DnsTestCoroutine.run("en", server(DnsEndpointType.IP_ADDRESS, address)) as DnsServerDiagnosticResult
+        val blocking = diagnose(LocalDnsServers.BLOCKING)
+        assertTrue(blocking.serverReachable && blocking.adBlocked)
+        val normal = diagnose(LocalDnsServers.NORMAL)
+        assertTrue(normal.serverReachable)
+        assertFalse(normal.adBlocked)
+        assertFalse(diagnose(LocalDnsServers.DEAD).serverReachable)
     }
 }

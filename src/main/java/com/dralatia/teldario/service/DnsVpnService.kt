@@ -616,7 +616,24 @@ class DnsVpnService : VpnServiceBase() {
             .build()
     }
 
+    // Re-entry points of the decompiled continuations in vpn/ (nothing creates those): each resumes the function whose
+    // locals it keeps.
+    suspend fun startVpn(builder: Builder, preferences: UserPreferences) = applyAllowedApps(builder, preferences)
+
+    suspend fun probeServer(preferences: UserPreferences, server: DnsServer) = buildLegacyTunnel(preferences, server)
+
+    suspend fun stopVpn(preferences: UserPreferences, server: DnsServer) = buildIntraTunnel(preferences, server)
+
     companion object {
+        @JvmStatic
+        suspend fun configureServer(service: DnsVpnService, server: DnsServer, unused: Any?) = service.monitorDoh(server)
+
+        @JvmStatic
+        suspend fun runService(service: DnsVpnService) = service.startVpn()
+
+        @JvmStatic
+        suspend fun shutdownVpn(service: DnsVpnService) = service.stopUserRequest()
+
         private const val TAG = "DnsVpnService"
         private const val ADAPTER_TAG = "IntraGoVpnAdapter"
         private const val NOTIFICATION_ID = 1001

@@ -1,6 +1,7 @@
 package com.dralatia.teldario.service
 
 import android.app.AlarmManager
+import android.app.Notification
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
@@ -14,6 +15,7 @@ import app.vpn.model.DnsEndpointType
 import com.dralatia.teldario.App
 import com.dralatia.teldario.data.local.BlockDnsDatabase
 import java.net.InetAddress
+import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -32,12 +34,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowVpnService
 import vpn.VpnState
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowTunnelBuilder::class])
+@Config(shadows = [ShadowTunnelBuilder::class, ShadowProtectingVpnService::class])
 class DnsVpnServiceTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val repository get() = app.component.fakeTaskDataLocalSourceProvider.get() as DnsSettingsRepository
@@ -52,9 +55,12 @@ class DnsVpnServiceTest {
         DnsVpnService.alarmRetryCount = 0
     }
 
-    private fun select(dohUrl: String?, address: String = ""): Unit = runBlocking {
+    private fun select(
+        dohUrl: String?,
+        address: String = "",
+        type: DnsEndpointType = if (dohUrl != null) DnsEndpointType.DOH_URL else DnsEndpointType.IP_ADDRESS,
+    ): Unit = runBlocking {
         repository.ensureSeeded()
-        val type = if (dohUrl != null) DnsEndpointType.DOH_URL else DnsEndpointType.IP_ADDRESS
         val id = BlockDnsDatabase.INSTANCE.dnsServerDao.insert(DnsServerEntity(0L, "Local", "custom_server", 1000, type, address, dohUrl, true))
         repository.setSelectedServerId(id)
     }
@@ -76,9 +82,13 @@ class DnsVpnServiceTest {
     @Test
     fun dohServerStartsConnectedIsStoredAndAnswersTunnelQueries() {
         select(LocalDnsServers.dohUrl)
-        start()
+        runBlocking { repository.setLanguage("en") }
+        val service = start().get()
         await { runBlocking { repository.getPreferences() }.vpnEnabled }
         assertEquals(true, VpnState.connected.value)
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("DNS Changer active", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Filtering DNS traffic locally...", notification.extras.getString(Notification.EXTRA_TEXT))
         val query = DnsClient.buildQuery(9, "example.com")
         val reply = ShadowTunnelBuilder.exchange(
             TestPackets.udp(InetAddress.getByName("10.111.222.1").address, InetAddress.getByName("10.111.222.3").address, 53, query)
@@ -86,6 +96,43 @@ class DnsVpnServiceTest {
         assertNotNull(reply)
         val answer = reply!!.copyOfRange(reply.size - 4, reply.size)
         assertTrue(InetAddress.getByName(LocalDnsServers.CONTROL_ANSWER).address.contentEquals(answer))
+    }
+
+    // Writes a DNS query for example.com from the tunnel's client address to its DNS address and returns the answer.
+    private fun askThroughLegacyTunnel(version: Int): ByteArray {
+        val (client, dns) = if (version == 4) "10.10.10.2" to "10.10.10.1" else "fd00:1:fd00:1::2" to "fd00:1:fd00:1::1"
+        val query = DnsClient.buildQuery(version, "example.com")
+        val reply = ShadowTunnelBuilder.exchange(
+            TestPackets.udp(InetAddress.getByName(client).address, InetAddress.getByName(dns).address, 53, query)
+        )!!
+        val meta = k6.f_2.H(reply.size, reply)!!
+        assertTrue(InetAddress.getByName(dns).address.contentEquals(meta.sourceAddress))
+        assertEquals(53, meta.sourcePort)
+        return reply.copyOfRange(reply.size - 4, reply.size)
+    }
+
+    @Test
+    fun legacyTunnelAnswersIpv4AndIpv6QueriesOverPlainDnsTcpAfterTruncationAndDot() {
+        val control = InetAddress.getByName(LocalDnsServers.CONTROL_ANSWER).address
+        LocalDnsServers.dohUrl
+        for ((address, type) in listOf(
+            LocalDnsServers.NORMAL to DnsEndpointType.IP_ADDRESS,
+            LocalDnsServers.TRUNCATING to DnsEndpointType.IP_ADDRESS,
+            "localhost" to DnsEndpointType.SECURE_DNS_HOST,
+        )) {
+            VpnState.setStopped("")
+            select(null, address, type)
+            start()
+            await { VpnState.connected.value == true }
+            assertTrue(address, control.contentEquals(askThroughLegacyTunnel(4)))
+            assertTrue(address, control.contentEquals(askThroughLegacyTunnel(6)))
+        }
+        // Direct DoT to the chosen server bypasses the tunnel's DNS and is dropped.
+        ShadowLog.clear()
+        ShadowTunnelBuilder.tunnel!!.write(ByteBuffer.wrap(TestPackets.packet(
+            InetAddress.getByName("10.10.10.2").address, InetAddress.getByName("127.0.0.1").address, 6, 853, ByteArray(0)
+        )))
+        await { ShadowLog.getLogs().any { it.msg == "Blocking possible DoH/DoT bypass for port 853" } }
     }
 
     @Test

@@ -4,12 +4,14 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import java.io.File
 import java.io.FileDescriptor
+import java.net.DatagramSocket
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.nio.channels.DatagramChannel
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
+import org.robolectric.shadows.ShadowVpnService
 
 /**
  * The VPN device for tests: the builder records the apps it routes, and establish() hands back one end of a loopback
@@ -85,4 +87,11 @@ class ShadowTunnelBuilder {
             return null
         }
     }
+}
+
+/** Robolectric protects a Socket but not a DatagramSocket, whose descriptor the JVM doesn't expose; both are let through. */
+@Implements(VpnService::class)
+class ShadowProtectingVpnService : ShadowVpnService() {
+    @Implementation
+    fun protect(socket: DatagramSocket) = true
 }
