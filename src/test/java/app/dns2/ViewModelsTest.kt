@@ -1,5 +1,7 @@
 package app.dns2
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -7,12 +9,17 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.alvono.DnsSettingsRepository
 import app.data.model.DnsServerEntity
 import app.dns.LocalDnsServers
 import app.teldario.di.SingletonFactory
+import app.update.UpdateInfo
 import app.vpn.model.AppSelection
 import app.vpn.model.DnsEndpointType
 import app.vpn.model.DnsServer
@@ -219,4 +226,46 @@ class ViewModelsTest {
         vm.runServerDiagnostic()
         await(vm, vm.combinedState) { s: DashboardUiState -> s.serverDiagnosticMessage == "Could not test the selected DNS server." }
     }
+
+    @Test
+    fun anUpdateIsNotifiedOncePerVersionInTheChosenLanguage() {
+        runBlocking { repository.setLanguage("en") }
+        val vm = viewModel<UpdateViewModel>(2)
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val notifications = shadowOf(manager)
+        fun notify(version: String): String? {
+            manager.cancelAll()
+            runBlocking { vm.notifyUpdateAvailable(update(version)) }
+            return notifications.allNotifications.singleOrNull()?.extras?.getString(Notification.EXTRA_TEXT)
+        }
+        assertEquals("Version 1.0.2 is ready to download and install.", notify("1.0.2"))
+        assertNull(notify("1.0.2"))
+        assertEquals("Version 1.0.3 is ready to download and install.", notify("1.0.3"))
+    }
+
+    @Test
+    fun aDownloadedUpdateOpensTheInstallerOrFirstTheInstallPermissionScreen() {
+        val vm = viewModel<UpdateViewModel>(2)
+        val apk = Uri.parse("content://com.dralatia.teldario.fileprovider/updates/teldario-update.apk")
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        runBlocking { vm.launchInstall(update("1.0.2"), apk) }
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+        // Back on the dashboard with installs allowed, the resume opens the installer for the same file.
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val dashboard = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry(this)
+        }
+        vm.onStateChanged(dashboard, Lifecycle.Event.ON_RESUME)
+        ShadowLooper.idleMainLooper()
+        val installer = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, installer.action)
+        assertEquals(apk, installer.data)
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertTrue(installer.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    private fun update(version: String) =
+        UpdateInfo(true, 2, version, app.packageName, "http://127.0.0.1:9/update.apk", "", "", "00")
 }
