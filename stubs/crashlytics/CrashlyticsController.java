@@ -1,4 +1,5 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsController: the parts its send-or-delete continuation reads.
+// Stand-in for Firebase Crashlytics' CrashlyticsController: the parts its send-or-delete continuation and
+// crash-time continuations read.
 package crashlytics;
 
 import java.io.FilenameFilter;
@@ -15,6 +16,11 @@ public class CrashlyticsController {
 
     public static class ReportingCoordinator {
         public Object reportPersistence;
+
+        /** No report sender here: nothing is sent. */
+        public tasks.Task<Void> sendReports(String sessionId, Executor executor) {
+            return util.TaskUtils.forResult(null);
+        }
     }
 
     public static class DataCollectionArbiter {
@@ -23,5 +29,6 @@ public class CrashlyticsController {
 
     public static class BackgroundWorker {
         public final Executor executor = Executors.newSingleThreadExecutor();
+        public final workers.SequentialWorker worker = new workers.SequentialWorker(executor);
     }
 }

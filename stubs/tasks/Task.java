@@ -15,4 +15,8 @@ public class Task<T> {
     public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<T, R> continuation) {
         return new Task<>(future.thenComposeAsync(result -> continuation.then(result).future, executor));
     }
+
+    public <R> Task<R> continueWithTask(Executor executor, SuccessContinuation<Task<T>, R> continuation) {
+        return new Task<>(future.handle((result, error) -> this).thenComposeAsync(done -> continuation.then(done).future, executor));
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.datastore.core.State under an obfuscated name placed in this package (version = the data version).
+// Stand-in for androidx.datastore.core.State under an obfuscated name placed in this package (version = the data version;
+// the class is datastore.StoreState).
 package app.coroutines;
 
-public abstract class State {
-    public final int version;
-
+public abstract class State extends datastore.StoreState {
     protected State(int version) {
-        this.version = version;
+        super(version);
     }
 }

@@ -3,9 +3,9 @@ package dns.ui;
 
 import java.lang.reflect.Field;
 
-public final class UpdateReinstallRequest {
+public class UpdateReinstallRequest {
     public static Field reflectedField;
 
-    private UpdateReinstallRequest() {
+    protected UpdateReinstallRequest() {
     }
 }

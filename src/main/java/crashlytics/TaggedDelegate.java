@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import coordinator.CoordinatorLayout;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.x0_2;
@@ -255,7 +255,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
             if (z) {
                 // The bundle is changed in place before it is handed to the measurement client.
                 bundle.putLong("_r", 1);
-                h1_2 client = (h1_2) componentRegistry.eventBus.client;
+                h1_2 client = (h1_2) componentRegistry.holder.getPayload();
                 client.b(new l1_2(client, "clx", "_ae", bundle, 1));
             }
         }

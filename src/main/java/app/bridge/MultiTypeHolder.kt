@@ -239,6 +239,8 @@ class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2
         return settingsJsonTransform.b(payload as d6.j_2, jsonObject)
     }
 
+    fun addEventListener(listener: x7.b_2) = registerEventListener(listener)
+
     fun registerEventListener(listener: x7.b_2) {
         val measurement = payload as h1_2
         // The duplicate check and the add share one lock on measurement.e, so concurrent calls

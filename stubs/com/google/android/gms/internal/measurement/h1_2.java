@@ -19,5 +19,7 @@ public class h1_2 {
 
     public interface Service {
         void registerOnMeasurementEventListener(f1_2 listener);
+
+        void logEvent(String origin, String name, android.os.Bundle params);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' Settings under a readable alias name.
+package appsettings;
+
+public final class AppSettings {
+}

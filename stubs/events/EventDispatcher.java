@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport-runtime's BackendRegistry under a readable alias name.
+package events;
+
+public interface EventDispatcher {
+}

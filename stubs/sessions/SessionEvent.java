@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionEvent under a readable alias name.
+package sessions;
+
+public final class SessionEvent {
+}
