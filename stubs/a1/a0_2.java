@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.layout's MutableIntervalList under its obfuscated name: a lazy list's
 // items as intervals of a count and their content (b = addInterval, g = the interval of an index); compose runs every
-// item in a keyed group.
+// item in a keyed group. With an int it is a touch-slop detector (b = the view configuration).
 package a1;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,13 @@ import java.util.Objects;
 public class a0_2 {
     private final ArrayList<Integer> counts = new ArrayList<>();
     private final ArrayList<y.f_2> intervals = new ArrayList<>();
+    public Object b;
+
+    public a0_2() {
+    }
+
+    public a0_2(int orientation) {
+    }
 
     public final void b(int count, y.f_2 interval) {
         counts.add(count);

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class: Hilt's component lookup from a context (n = the application's component),
 // StateFlow.collectAsState (f), the VPN button's icon (q) and two icon caches (a_3 = AutoMirrored.Outlined.ArrowBack,
-// b = Outlined.Description).
+// b = Outlined.Description) and a node's draw invalidation (r; the host draws no node by itself, so there is
+// nothing to redraw).
 package ab;
 
 public final class a_2 {
@@ -21,5 +22,8 @@ public final class a_2 {
 
     public static Object n(android.content.Context context) {
         return ((ha.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+    }
+
+    public static void r(Object node) {
     }
 }

@@ -25,6 +25,12 @@ public class CrashlyticsController {
 
     public static class DataCollectionArbiter {
         public final Object dataCollectionExplicitlyApproved = new tasks.TaskCompletionSource<Object>();
+        public boolean automaticDataCollectionEnabled = true;
+
+        /** isAutomaticDataCollectionEnabled. */
+        public boolean a() {
+            return automaticDataCollectionEnabled;
+        }
     }
 
     public static class BackgroundWorker {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.Data under a readable alias name (app.coroutines.Data is the class).
+// Stand-in for androidx.datastore.core.Data under a readable alias name (b4.d_2 is the class).
 package datastore;
 
 public interface DataState {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.datastore.core.ReadException under a readable alias name.
+// Stand-in for androidx.datastore.core.ReadException under a readable alias name (b4.h0_2 is the class).
 package datastore;
 
-public final class ReadExceptionState extends StoreState {
+public class ReadExceptionState extends b4.m0_2 {
     public final Throwable readException;
 
     public ReadExceptionState(Throwable readException, int version) {

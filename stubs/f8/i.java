@@ -1,5 +1,6 @@
-// Stand-in for a Firebase Crashlytics class under its obfuscated name; only held.
+// Stand-in for Firebase Crashlytics' sessions subscriber under its obfuscated name (a = its data collection arbiter).
 package f8;
 
 public class i {
+    public final crashlytics.CrashlyticsController.DataCollectionArbiter a = new crashlytics.CrashlyticsController.DataCollectionArbiter();
 }

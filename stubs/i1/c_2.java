@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's packed-value getters under its obfuscated name (d = x, e = y).
+// Stand-in for androidx.compose.ui.geometry.Offset under its obfuscated name: a boxed packed offset (a) and its getters
+// (d = x, e = y).
 package i1;
 
 public final class c_2 {
-    private c_2() {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     public static float d(long offset) {

@@ -16,15 +16,16 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
+@Suppress("UNCHECKED_CAST")
 object z_2 {
     /** Mask bit 1 takes the default context, bit 2 the default start; start is a CoroutineStart or an x_2. */
     @JvmStatic
-    fun p(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<Any?, Any?, Any?>, mask: Int): w0_2 =
+    fun p(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<*, *, *>, mask: Int): w0_2 =
         w0_2.of(
             scope.launch(
                 if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
                 if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else (start as? x_2)?.start ?: start as CoroutineStart,
-            ) { run(this, block) },
+            ) { run(this, block as Function2<Any?, Any?, Any?>) },
         )
 
     @JvmStatic

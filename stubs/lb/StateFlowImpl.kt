@@ -5,7 +5,7 @@ package lb
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class StateFlowImpl(private val state: MutableStateFlow<Any?>) :
-    MutableStateFlow<Any?> by state, flow.MutableState, app.flow.MutableValueFlow {
+    MutableStateFlow<Any?> by state, flow.MutableState, app.flow.MutableValueFlow, r0_2 {
     fun i(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     override fun toString() = "StateFlow(value=$value)"

@@ -1,9 +1,20 @@
 // Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec under its obfuscated name. The spring
-// physics are not part of this build: the animation takes no time, is at its target and at rest.
+// physics are not part of this build: the animation takes no time, is at its target and at rest. R8 merged Firebase
+// Sessions' SessionLifecycleClient into it (no-argument constructor: a = its context, c = the queued lifecycle
+// messages, d = the service connection, q = queue a lifecycle event for the service).
 package n9;
 
 public final class i {
     public final Object animations;
+    public Object a, c, d;
+
+    public i() {
+        this(null);
+    }
+
+    public void q(int messageType) {
+        ((java.util.concurrent.BlockingQueue<Object>) c).offer(android.os.Message.obtain(null, messageType));
+    }
 
     public i(Object animations) {
         this.animations = animations;

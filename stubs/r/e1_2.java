@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda under its obfuscated name. Kind 12 is LazyListScope.items' key by index (the key
 // function of the item at that index); kind 4 hands a Deferred's outcome to a future's completer
-// (Deferred.asListenableFuture).
+// (Deferred.asListenableFuture); kind 5 drops a cancelled bring-into-view request from its queue.
 package r;
 
 import java.util.List;
@@ -19,6 +19,10 @@ public class e1_2 implements xa.c_2 {
 
     @Override
     public Object g(Object argument) {
+        if (kind == 5) {
+            ((app.teldario.async.h_2.Queue) target).a.remove((u.i) value);
+            return ka.n_2.a;
+        }
         if (kind == 12) return ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(((List<?>) value).get((Integer) argument));
         z2.i completer = (z2.i) target;
         if (argument == null) completer.c.set(((kotlinx.coroutines.Deferred<?>) value).getCompleted());

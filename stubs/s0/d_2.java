@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name (a = content, c = size,
-// b = add).
+// b = add, a = insert at, remove).
 package s0;
 
 import java.util.Arrays;
@@ -17,5 +17,22 @@ public final class d_2<T> {
             a = Arrays.copyOf(a, Math.max(1, c * 2));
         }
         a[c++] = element;
+    }
+
+    public void a(int index, T element) {
+        b(element);
+        System.arraycopy(a, index, a, index + 1, c - 1 - index);
+        a[index] = element;
+    }
+
+    public boolean remove(T element) {
+        for (int n = 0; n < c; n++) {
+            if (java.util.Objects.equals(a[n], element)) {
+                System.arraycopy(a, n + 1, a, n, c - 1 - n);
+                a[--c] = null;
+                return true;
+            }
+        }
+        return false;
     }
 }

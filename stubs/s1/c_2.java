@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class under its obfuscated name: coerceIn (r) and two icon caches (c = Outlined.Info,
-// d = Outlined.VerifiedUser).
+// Stand-in for an R8-merged class under its obfuscated name: coerceIn (r), requireLayoutNode of a pointer scope (P)
+// and two icon caches (c = Outlined.Info, d = Outlined.VerifiedUser).
 package s1;
 
 public final class c_2 {
@@ -10,5 +10,9 @@ public final class c_2 {
 
     public static int r(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static androidx.compose.ui.node.LayoutNode P(u1.x_2 node) {
+        return node.layoutNode;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under a readable alias name.
 package app.derived;
 
-public interface State extends a2_2<Object> {
+public interface State extends a2_2 {
 }

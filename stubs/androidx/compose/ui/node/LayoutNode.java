@@ -69,4 +69,6 @@ public final class LayoutNode {
     public Object image;
     /** The view the host shows this node as. */
     public View view;
+    /** The view configuration (touch slop and timeouts); the host gives none. */
+    public Object v;
 }

@@ -21,6 +21,7 @@ import app.coroutines.v_2
 import com.google.firebase.sessions.SessionLifecycleService
 import com.dralatia.teldario.receiver.BootReceiver
 import com.dralatia.teldario.service.DnsVpnService
+import app.vpn.VpnScheduler
 import h9.l_2
 import h9.n0_2
 import h9.p0_2
@@ -47,7 +48,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import lb.r0_2
 import lb.t0_2
-import model.DnsProfile
+import app.vpn.model.UserPreferences as DnsProfile
 import app.derived.a2_2
 import app.derived.d1_2
 import app.derived.j1_2
@@ -58,8 +59,8 @@ import app.ui.util.b1_2
 import app.ui.util.m0_2
 import u1.q_2
 import u1.x_2
-import vpn.StopReason
-import vpn.TunnelSettings
+import vpn.VpnStopReason as StopReason
+import app.vpn.model.DnsServer as TunnelSettings
 import vpn.VpnState
 import w.k_2
 
@@ -82,6 +83,8 @@ class SuspendBody private constructor(
     constructor(store: e0_2, transform: Function2<*, *, *>) : this(3, null, store, transform)
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(kind, first, second, third)
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Continuation<*>?, kind: Int) : this(kind, first, second, third)
 
     constructor(second: Any?, third: Any?, kind: Int) : this(kind, null, second, third)
 
@@ -110,7 +113,7 @@ class SuspendBody private constructor(
                         } else {
                             // The cancellation handler is registered before the request is queued,
                             // so a cancel from here on goes through the queue.
-                            continuation.invokeOnCancellation(e1_2(queue, 5, pending))
+                            continuation.invokeOnCancellation { e1_2(queue, 5, pending).g(it) }
                             // Insert after the last queued request whose bounds contain these,
                             // cancelling requests that do not overlap on the way.
                             run insert@{
@@ -361,15 +364,15 @@ class SuspendBody private constructor(
             14 -> {
                 val pendingResult = third as BroadcastReceiver.PendingResult
                 try {
-                    val repository = (first as BootReceiver).preferencesRepository
-                    val preferences = repository.loadPreferences()
+                    val repository = (first as BootReceiver).settings
+                    val preferences = repository.getPreferences()
                     val startOnBoot = preferences.startOnBoot
                     val vpnEnabled = preferences.vpnEnabled
                     // Only startOnBoot decides whether the VPN starts. vpnEnabled is only logged.
                     // The start is delayed by 12000 ms.
                     if (startOnBoot) {
                         Log.i("BootReceiver", "Starting VPN after boot. startOnBoot=$startOnBoot vpnEnabled=$vpnEnabled")
-                        DnsVpnService.start(second as Context, 12000L)
+                        VpnScheduler.scheduleStart(second as Context, 12000L)
                     } else {
                         Log.i("BootReceiver", "VPN not started after boot. startOnBoot=$startOnBoot vpnEnabled=$vpnEnabled")
                     }
@@ -394,15 +397,15 @@ class SuspendBody private constructor(
                 // change makes this body do nothing.
                 delay(2000L)
                 val service = first as DnsVpnService
-                if (!service.stopping && VpnState.restartOnNetworkChange.value &&
-                    service.currentNetwork == second as String
+                if (!service.stopInProgress && service.autoReconnect &&
+                    service.underlyingNetwork == second as String
                 ) {
                     Log.w(
                         "DnsVpnService",
                         "Restarting VPN after underlying network change. old=${third as String} new=${second as String} mode=${service.mode}"
                     )
                     // The delayed start is issued before the stop, with a 1000 ms delay.
-                    DnsVpnService.start(service, 1000L)
+                    VpnScheduler.scheduleStart(service, 1000L)
                     service.stopVpn(StopReason.UnderlyingNetworkChanged, true)
                 }
             }

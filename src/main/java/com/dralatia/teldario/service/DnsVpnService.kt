@@ -88,9 +88,9 @@ class DnsVpnService : VpnServiceBase() {
 
     private var activeServer: String? = null
 
-    private var mode: String? = null
+    @JvmField var mode: String? = null
 
-    private var underlyingNetwork: String? = null
+    @JvmField var underlyingNetwork: String? = null
 
     private var networkJob: Job? = null
 
@@ -290,6 +290,9 @@ class DnsVpnService : VpnServiceBase() {
             stopVpn(VpnStopReason.StartFailure, stopService = true)
         }
     }
+
+    suspend fun establishTunnel(preferences: UserPreferences, server: DnsServer): ParcelFileDescriptor? =
+        if (!server.dohUrl.isNullOrBlank()) buildIntraTunnel(preferences, server) else buildLegacyTunnel(preferences, server)
 
     private suspend fun buildIntraTunnel(preferences: UserPreferences, server: DnsServer): ParcelFileDescriptor? {
         val builder = Builder()

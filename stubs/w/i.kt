@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.interaction's MutableInteractionSourceImpl under its obfuscated name (a =
+// the interactions flow, a(interaction) = emit). The host reports no hover, focus or press interactions of its own.
+package w
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class i {
+    @JvmField val a = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    suspend fun a(interaction: h_2) = a.emit(interaction)
+}
