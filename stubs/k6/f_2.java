@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper class: kotlin.ResultKt (Y = throwOnFailure, j = createFailure), the app's tunnel packet
 // header reader that R8 merged into it (H), the safe-drawing window insets (W) and windowInsetsPadding (b0), an icon
-// cache (h = Outlined.Home), and hiltViewModel()'s factory (k).
+// cache (h = Outlined.Home), and hiltViewModel()'s factory (k). R8 also made it the base class of
+// ActivityResultLauncher (app.ui.ActivityLauncher extends it).
 package k6;
 
 import app.dns.TunPacketMetadata;
@@ -8,10 +9,10 @@ import app.util.ByteUtils;
 
 import java.util.Arrays;
 
-public final class f_2 extends ResultKt {
+public class f_2 extends ResultKt {
     public static p1.e_2 h;
 
-    private f_2() {
+    protected f_2() {
     }
 
     /** The host's window has no system bars: no insets. */
