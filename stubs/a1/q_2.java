@@ -5,11 +5,11 @@ package a1;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class q_2 {
+public class q_2 {
     public static final Object b = new Object();
     public static final AtomicReference<c_2> i_2 = new AtomicReference<>(new c_2());
 
-    private q_2() {
+    protected q_2() {
     }
 
     public static void a() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's composable helpers under an obfuscated name (a = CompositionLocalProvider,
-// S = updateChangedFlags).
+// S = updateChangedFlags, z = the derived-state observers of this thread: none are registered here).
 package app.derived;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -18,5 +18,9 @@ public final class d_2 {
     public static int S(int flags) {
         int low = flags & LOW, high = flags & HIGH;
         return (flags & REST) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    public static s0.d_2<data.local.db.x_2> z() {
+        return new s0.d_2<>(new data.local.db.x_2[0]);
     }
 }

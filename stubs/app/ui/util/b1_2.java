@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's scrolling logic of a scrollable node under an obfuscated name.
+// Stand-in for Compose foundation's ScrollableNode under an obfuscated name (a = its scrolling logic).
 package app.ui.util;
 
 public class b1_2 {
+    public d1_2 a;
 }
