@@ -6,4 +6,7 @@ object c_2 {
     @JvmField val a = this
 
     suspend fun b(): Map<Any?, Any?> = emptyMap()
+
+    /** b with the caller's continuation. */
+    fun b(continuation: Any?): Any? = emptyMap<Any?, Any?>()
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime's state, effect and updater functions under an obfuscated name (I =
 // mutableStateOf, K = rememberCompositionContext, L = rememberUpdatedState, P = Updater.set, S = updateChangedFlags,
-// d = DisposableEffect, f = LaunchedEffect, g = SideEffect).
+// d = DisposableEffect, f = LaunchedEffect, g = SideEffect, D = the frame clock of a context: the host has no frame
+// timing, so the clock's frame is now).
 package q0;
 
 import androidx.compose.runtime.Composer;
@@ -68,5 +69,9 @@ public final class d_2 {
     /** Runs the effect on every pass, as SideEffect does after each composition. */
     public static void g(Function0 effect, Composer composer) {
         effect.invoke();
+    }
+
+    public static o0_2 D(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, continuation) -> onFrame.invoke(System.nanoTime());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class under its obfuscated name: coerceIn (r), requireLayoutNode of a pointer scope (P)
-// and two icon caches (c = Outlined.Info, d = Outlined.VerifiedUser).
+// Stand-in for an R8-merged class under its obfuscated name: coerceIn (r), requireLayoutNode of a pointer scope (P),
+// bringIntoView of a node (R; there is no scrolling parent here, so nothing moves) and two icon caches (c = Outlined.Info, d = Outlined.VerifiedUser).
 package s1;
 
 public final class c_2 {
@@ -14,5 +14,9 @@ public final class c_2 {
 
     public static androidx.compose.ui.node.LayoutNode P(u1.x_2 node) {
         return node.layoutNode;
+    }
+
+    public static Object R(Object node, Object bounds, Object continuation) {
+        return ka.n_2.a;
     }
 }

@@ -2,10 +2,8 @@
 // the interactions flow, a(interaction) = emit). The host reports no hover, focus or press interactions of its own.
 package w
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
 class i {
-    @JvmField val a = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    @JvmField val a = lb.h0_2()
 
     suspend fun a(interaction: h_2) = a.emit(interaction)
 }

@@ -1,7 +1,11 @@
 package z9;
 
 /**
- * The name the screens give app.dns2.OnboardingViewModel.
+ * The name the screens give app.dns2.OnboardingViewModel; b is its repository as the onboarding coroutine reaches it.
  */
 public interface z_2 {
+    default o9.y_2 getB() {
+        return continuation -> ((app.dns2.OnboardingViewModel) this).preferencesRepository
+                .completeOnboarding((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -2,6 +2,7 @@
 // combination of latest values goes to the decompiled transform with an obfuscated-type continuation.
 package com.google.android.gms.internal.measurement
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -23,4 +24,8 @@ class j4_2(private val flows: Array<Flow<Any?>>, private val transform: Any) : F
             else -> (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
                 .invoke(values[0], values[1], values[2], values[3], values[4], continuation)
         }
+
+    /** collect with the caller's continuation. */
+    fun g(collector: Any?, continuation: Any?): Any? =
+        (suspend { collect(collector as FlowCollector<Any?>) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
