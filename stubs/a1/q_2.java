@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's SnapshotKt under its obfuscated name (b = the global lock, i_2 = the global snapshot,
-// a() = apply the global snapshot's changes). The stand-in composer applies every state write at once, so applying
+// Stand-in for Compose runtime's SnapshotKt under its obfuscated name (a = the Snapshot companion, b = the global lock,
+// g = the apply observers, i_2 = the global snapshot, a() = apply the global snapshot's changes, f = advance the global
+// snapshot). The stand-in composer applies every state write at once, so applying
 // here only clears what was recorded.
 package a1;
 
@@ -8,6 +9,8 @@ import java.util.concurrent.atomic.AtomicReference;
 public class q_2 {
     public static final Object b = new Object();
     public static final AtomicReference<c_2> i_2 = new AtomicReference<>(new c_2());
+    public static final q_2 a = new q_2();
+    public static java.util.List<Object> g = java.util.Collections.emptyList();
 
     protected q_2() {
     }
@@ -19,5 +22,10 @@ public class q_2 {
                 global.h.clear();
             }
         }
+    }
+
+    public static void f(kotlin.jvm.functions.Function1<Object, Object> block) {
+        a();
+        block.invoke(i_2.get());
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (j = coroutineContext).
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name (j = coroutineContext, under its obfuscated
+// type).
 package ib
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 interface w_2 : coroutines.CoroutineScope, core.CoroutineScope, app.scope.CloseableScope {
-    fun j(): CoroutineContext = coroutineContext
+    fun j(): oa.h_2 = oa.h_2.of(coroutineContext)
 
     companion object {
         /** Gives a real scope the obfuscated type, handing its context on. */

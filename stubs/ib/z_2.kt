@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -32,14 +31,14 @@ object z_2 {
     fun a(context: CoroutineContext): w_2 = w_2.of(kotlinx.coroutines.CoroutineScope(context))
 
     @JvmStatic
-    fun e(block: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any? =
-        call(completion) { kotlinx.coroutines.coroutineScope { run(this, block) } }
+    fun e(block: Function2<*, *, *>, completion: Continuation<*>): Any? =
+        call(completion) { kotlinx.coroutines.coroutineScope { run(this, block as Function2<Any?, Any?, Any?>) } }
 
     @JvmStatic
     fun f(timeMillis: Long, completion: Continuation<*>): Any? = call(completion) { delay(timeMillis) }
 
     @JvmStatic
-    fun j(context: CoroutineContext): Job = context.job
+    fun j(context: CoroutineContext): w0_2 = w0_2.of(context.job)
 
     @JvmStatic
     fun n(scope: CoroutineScope): Boolean = scope.isActive

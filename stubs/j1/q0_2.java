@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name: a brush of one colour.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name: a brush of one colour (a(alpha, size,
+// paint) = applyTo).
 package j1;
 
 public class q0_2 {
@@ -6,5 +7,9 @@ public class q0_2 {
 
     public q0_2(long color) {
         a = color;
+    }
+
+    public void a(float alpha, long size, i paint) {
+        paint.e(alpha == 1f ? a : v_2.b(a, v_2.d(a) * alpha));
     }
 }

@@ -1,14 +1,27 @@
 // Stand-in for Compose's TextLayoutResult under its obfuscated name (a = the layout input, c = the size, packed). There
-// is no text layout engine here; lines are the text's own lines (e = the line of an offset, h = a line's start).
+// is no text layout engine here: a result holds the box of each character it was given (b(offset) = that box, c(offset)
+// = the cursor before it), and lines are the text's own lines (e = the line of an offset, h = a line's start).
 package j2;
 
 public class g0_2 {
     public final f0_2 a;
     public final long c;
+    private final i1.d_2[] boxes;
 
-    public g0_2(f0_2 input, long size) {
+    public g0_2(f0_2 input, long size, i1.d_2[] boxes) {
         this.a = input;
         this.c = size;
+        this.boxes = boxes;
+    }
+
+    public i1.d_2 b(int offset) {
+        return boxes[offset];
+    }
+
+    public i1.d_2 c(int offset) {
+        i1.d_2 box = offset < boxes.length ? boxes[offset] : boxes[offset - 1];
+        float x = offset < boxes.length ? box.a : box.c;
+        return new i1.d_2(x, box.b, x, box.d);
     }
 
     public int e(int offset) {

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name.
+// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name (c = get).
 package oa
 
 import kotlin.coroutines.CoroutineContext
 
 interface h_2 : contexts.CoroutineContext, coroutines.CoroutineContext {
+    fun c(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+
     companion object {
         /** Gives a real context the obfuscated type, handing every call on to it. */
         @JvmStatic

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class under its obfuscated name: androidx.datastore.preferences' preferencesDataStore (K),
-// Channel() (c; the mask marks the defaults) and an icon cache (f = Outlined.CheckCircle).
+// Channel() (c; the mask marks the defaults), Offset(x, y) packed (e) and an icon cache (f = Outlined.CheckCircle).
 package u7;
 
 public final class b_2 {
@@ -19,5 +19,9 @@ public final class b_2 {
                 : overflow instanceof app.channels.OverflowPolicy ? ((app.channels.OverflowPolicy) overflow).value
                 : (kotlinx.coroutines.channels.BufferOverflow) overflow;
         return new kb.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, policy, null));
+    }
+
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged suspend lambda under its obfuscated name; kind 13 is AppListItem's LaunchedEffect body: it
-// loads the app's icon (loadIcon, a suspend function of the package name) and puts it in the icon state.
+// loads the app's icon (loadIcon, a suspend function of the package name) and puts it in the icon state. The
+// repeatOnLifecycle body (constructed from a lifecycle) runs its block in the scope when the lifecycle is at least at
+// the state; the stand-in registry reports no later changes.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +12,10 @@ public final class f0_2 extends qa.i implements xa.e_2 {
     public final String packageName;
     public final q0.s0_2 iconState;
     public final int kind;
+    public final w_2 lifecycle;
+    public final Lifecycle.State state;
+    public final Object block;
+    private Object scope;
     private int label;
 
     public f0_2(xa.e_2 loadIcon, String packageName, Object iconState, oa.c_2 continuation, int kind) {
@@ -18,6 +24,20 @@ public final class f0_2 extends qa.i implements xa.e_2 {
         this.packageName = packageName;
         this.iconState = (q0.s0_2) iconState;
         this.kind = kind;
+        this.lifecycle = null;
+        this.state = null;
+        this.block = null;
+    }
+
+    public f0_2(w_2 lifecycle, Lifecycle.State state, Object block, oa.c_2 continuation) {
+        super(2, (Continuation<Object>) (Continuation<?>) continuation);
+        this.loadIcon = null;
+        this.packageName = null;
+        this.iconState = null;
+        this.kind = 0;
+        this.lifecycle = lifecycle;
+        this.state = state;
+        this.block = block;
     }
 
     @Override
@@ -27,6 +47,11 @@ public final class f0_2 extends qa.i implements xa.e_2 {
 
     @Override
     public oa.c_2 o(Object value, oa.c_2 completion) {
+        if (lifecycle != null) {
+            f0_2 copy = new f0_2(lifecycle, state, block, completion);
+            copy.scope = value;
+            return copy;
+        }
         return new f0_2(loadIcon, packageName, iconState, completion, kind);
     }
 
@@ -35,12 +60,17 @@ public final class f0_2 extends qa.i implements xa.e_2 {
         if (label == 0) {
             k6.f_2.Y(result);
             label = 1;
-            result = loadIcon.d(packageName, this);
+            if (lifecycle != null) {
+                if (lifecycle.d.compareTo(state) < 0) return ka.n_2.a;
+                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, this);
+            } else {
+                result = loadIcon.d(packageName, this);
+            }
             if (result == pa.a_2.COROUTINE_SUSPENDED) return result;
         } else {
             k6.f_2.Y(result);
         }
-        iconState.setValue(result);
+        if (lifecycle == null) iconState.setValue(result);
         return ka.n_2.a;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name.
+// Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name (the constants are the real enum's).
 package androidx.lifecycle;
 
-public enum o_2 {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED
+public final class o_2 {
+    public static final Lifecycle.State DESTROYED = Lifecycle.State.DESTROYED;
+    public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
+    public static final Lifecycle.State CREATED = Lifecycle.State.CREATED;
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
+    public static final Lifecycle.State RESUMED = Lifecycle.State.RESUMED;
+
+    private o_2() {
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public class w_2 {
-    public o_2 d = o_2.INITIALIZED;
+    public Lifecycle.State d = Lifecycle.State.INITIALIZED;
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
     public void a(Object observer) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow's combine(flows) { ... } flow (R8 put it in this package): each
-// combination of latest values goes to the decompiled transform with an obfuscated-type continuation.
+// combination of latest values goes to the decompiled transform with an obfuscated-type continuation. R8 merged Room's
+// invalidation observer into it (built from table names and a signal channel; run = send a signal).
 package com.google.android.gms.internal.measurement
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,7 +10,17 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
 @Suppress("UNCHECKED_CAST")
-class j4_2(private val flows: Array<Flow<Any?>>, private val transform: Any) : Flow<Any?> {
+class j4_2(private val flows: Array<Flow<Any?>>, private val transform: Any) : Flow<Any?>, Runnable {
+    @JvmField var tables: Array<String> = emptyArray()
+
+    constructor(tables: Array<String>, signals: kb.e_2) : this(emptyArray<Flow<Any?>>(), signals) {
+        this.tables = tables
+    }
+
+    override fun run() {
+        (transform as kb.e_2).v(Unit)
+    }
+
     override suspend fun collect(collector: FlowCollector<Any?>) =
         combine<Any?, Any?>(flows.toList()) { values ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> apply(values, oa.c_2.of(continuation)) }
