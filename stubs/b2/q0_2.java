@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged DisposableEffectResult under its obfuscated name: kind 1 unregisters an activity-result
-// launcher, kind 2 removes a back callback, kind 6 takes a view out of its parent.
+// launcher, kind 2 removes a back callback, kind 6 takes a popup out of its window.
 package b2;
 
 public final class q0_2 implements androidx.compose.runtime.DisposableEffectResult {
@@ -21,8 +21,8 @@ public final class q0_2 implements androidx.compose.runtime.DisposableEffectResu
         } else if (kind == 2) {
             ((androidx.activity.OnBackPressedCallback) target).remove();
         } else {
-            android.view.View view = (android.view.View) target;
-            if (view.getParent() instanceof android.view.ViewGroup) ((android.view.ViewGroup) view.getParent()).removeView(view);
+            y2.s_2 popup = (y2.s_2) target;
+            popup.p.removeViewImmediate(popup);
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class under its obfuscated name: ImageKt.Image (b, an image node showing the painter's
-// bitmap) and three icon caches (a_3 = AutoMirrored.Outlined.Help, b = Outlined.Apps, c = Outlined.Edit).
+// bitmap) and three icon caches (a_3 = AutoMirrored.Outlined.Help, b = Outlined.Apps, c = Outlined.Edit). R8 merged the
+// StartActivityForResult contract into it (O = parseResult).
 package i8;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +19,9 @@ public final class t1_2 {
         node.image = painter.image.a;
         node.text = contentDescription;
         composer.endNode();
+    }
+
+    public Object O(Object intent, int resultCode) {
+        return new f.a_2(resultCode, (android.content.Intent) intent);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged helper class: kotlin.ResultKt (Y = throwOnFailure, j = createFailure), the app's tunnel packet
 // header reader that R8 merged into it (H), the safe-drawing window insets (W) and windowInsetsPadding (b0), an icon
 // cache (h = Outlined.Home), and hiltViewModel()'s factory (k). R8 also made it the base class of
-// ActivityResultLauncher (app.ui.ActivityLauncher extends it).
+// ActivityResultLauncher (app.ui.ActivityLauncher extends it), and a modifier node's currentValueOf (l: the stand-in
+// nodes carry no composition locals, so it is the local's default).
 package k6;
 
 import app.dns.TunPacketMetadata;
@@ -58,6 +59,10 @@ public class f_2 extends ResultKt {
                 throw new IllegalArgumentException("No view model of " + type.getName());
             }
         };
+    }
+
+    public static Object l(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return local.getDefaultValue();
     }
 
     public static void Y(Object result) {
