@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas under its obfuscated name, over an android.graphics.Canvas (t =
-// drawLine, n = save, m = restore, j = translate, a = clipRect).
+// drawLine, g = drawPath, n = save, m = restore, j = translate, a = clipRect).
 package j1;
 
 import android.graphics.Canvas;
@@ -14,6 +14,10 @@ public class s_2 {
 
     public void t(long start, long end, i paint) {
         canvas.drawLine(i1.c_2.d(start), i1.c_2.e(start), i1.c_2.d(end), i1.c_2.e(end), (Paint) paint.b);
+    }
+
+    public void g(android.graphics.Path path, i paint) {
+        canvas.drawPath(path, (Paint) paint.b);
     }
 
     public void n() {

@@ -1,15 +1,18 @@
-// Stand-in for Compose's TextLayoutResult under its obfuscated name (a = the layout input, c = the size, packed). There
-// is no text layout engine here: a result holds the box of each character it was given (b(offset) = that box, c(offset)
-// = the cursor before it), and lines are the text's own lines (e = the line of an offset, h = a line's start).
+// Stand-in for Compose's TextLayoutResult under its obfuscated name (a = the layout input, b = the paragraph, c = the
+// size, packed). There is no text layout engine here: a result holds the box of each character it was given (b(offset)
+// = that box, c(offset) = the cursor before it, j = the path over a range's boxes), and lines are the text's own lines
+// (e = the line of an offset, h = a line's start).
 package j2;
 
 public class g0_2 {
     public final f0_2 a;
+    public final n_2 b;
     public final long c;
     private final i1.d_2[] boxes;
 
-    public g0_2(f0_2 input, long size, i1.d_2[] boxes) {
+    public g0_2(f0_2 input, n_2 paragraph, long size, i1.d_2[] boxes) {
         this.a = input;
+        this.b = paragraph;
         this.c = size;
         this.boxes = boxes;
     }
@@ -42,5 +45,13 @@ public class g0_2 {
             start = next + 1;
         }
         return start;
+    }
+
+    public android.graphics.Path j(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        for (int offset = start; offset < end; offset++) {
+            path.addRect(boxes[offset].a, boxes[offset].b, boxes[offset].c, boxes[offset].d, android.graphics.Path.Direction.CW);
+        }
+        return path;
     }
 }
