@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.Shadows.shadowOf
@@ -87,10 +88,13 @@ class AppsScreenTest {
         assertEquals(listOf<String>() to listOf(app.packageName), routed.allowed to routed.disallowed)
     }
 
-    // Starts the VPN with the stored settings and waits until its tunnel is built.
+    private var vpn: ServiceController<DnsVpnService>? = null
+
+    // Starts the VPN (in place of the one started before) with the stored settings and waits until its tunnel is built.
     private fun startVpn(): ShadowTunnelBuilder.Companion {
+        vpn?.destroy()
         ShadowTunnelBuilder.reset()
-        Robolectric.buildService(DnsVpnService::class.java, Intent()).create().startCommand(0, 1)
+        vpn = Robolectric.buildService(DnsVpnService::class.java, Intent()).create().startCommand(0, 1)
         Screen.await({ "the tunnel built" }) { ShadowTunnelBuilder.tunnel != null }
         return ShadowTunnelBuilder
     }
