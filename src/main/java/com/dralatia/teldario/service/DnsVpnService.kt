@@ -25,6 +25,7 @@ import com.dralatia.teldario.R
 
 import consent.ConsentManager
 
+import app.teldario.async.SuspendBody
 import app.localization.DnsStrings
 
 import model.ConsentState
@@ -540,7 +541,7 @@ class DnsVpnService : VpnServiceBase() {
 
     /**
      * VPN networks produce no descriptor and are ignored. The first observation is only recorded.
-     * Only a real change while connected, not stopping and with autoReconnect on triggers a stop.
+     * Only a real change while connected, not stopping and with autoReconnect on triggers a restart.
      */
     private fun onUnderlyingNetworkChanged(source: String, network: Network?, capabilities: NetworkCapabilities?) {
         val descriptor = describeNetwork(network, capabilities) ?: return
@@ -561,9 +562,8 @@ class DnsVpnService : VpnServiceBase() {
         if (autoReconnect && !stopInProgress && VpnState.connectedMirror.value == true) {
             // Cancels any previous pending stop so only one NetworkChanged stop runs.
             networkJob?.cancel()
-            networkJob = scope.launch {
-                stopVpn(VpnStopReason.UnderlyingNetworkChanged, stopService = true)
-            }
+            // Two seconds later, if the network is still this one, the VPN is restarted and stopped.
+            networkJob = ib.z_2.p(scope, null, null, SuspendBody(this, descriptor, previous, 17), 3)
         } else {
             Log.d(
                 TAG,

@@ -4,6 +4,8 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.SystemClock
 import app.alvono.DnsSettingsRepository
 import app.data.model.DnsServerEntity
@@ -35,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowVpnService
 import vpn.VpnState
@@ -157,6 +161,18 @@ class DnsVpnServiceTest {
         await { VpnState.connected.value == true }
         service.onRevoke()
         awaitReason("vpn_revoked")
+        // With auto reconnect on, a new underlying network stops the VPN with its reason and schedules its start.
+        runBlocking { repository.setNotificationsEnabled(true) }
+        start()
+        await { VpnState.connected.value == true }
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        for (id in listOf(101, 102)) {
+            val wifi = ShadowNetworkCapabilities.newInstance()
+            shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            connectivity.networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(id), wifi) }
+        }
+        awaitReason("underlying_network_changed")
+        assertNotNull(alarms.nextScheduledAlarm)
     }
 
     @Test
