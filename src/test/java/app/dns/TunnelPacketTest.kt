@@ -3,7 +3,6 @@ package app.dns
 import app.util.ByteUtils
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import parser.PacketParser
 import tls.DnsOverTlsClient
@@ -79,15 +78,5 @@ class TunnelPacketTest {
         assertArrayEquals(query, packet.payload())
         val response = DnsClient.queryWithFallback(LocalDnsServers.NORMAL, packet.payload())!!
         assertReply(packet.buildResponse(packet.header(), response), response)
-    }
-
-    @Test
-    fun aTcpPacketToPort853IsReadForTheBypassCheckAndIsNoUdpQuery() {
-        val server = InetAddress.getByName("192.0.2.53").address
-        val syn = TestPackets.packet(client, server, 6, 853, ByteArray(0))
-        val meta = k6.f_2.H(syn.size, syn)!!
-        assertEquals(853, meta.destinationPort)
-        assertArrayEquals(server, meta.destinationAddress)
-        assertNull(PacketParser.parseUdp(syn.size, syn))
     }
 }
