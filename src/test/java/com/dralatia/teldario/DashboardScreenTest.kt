@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowVpnService
 import vpn.VpnState
 
@@ -46,6 +47,20 @@ class DashboardScreenTest {
             screen.awaitText(title)
         }
         assertNull(screen.find("General Settings"))
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun onTvTheSectionButtonsAreASideRailBesideTheContent() {
+        storeLocal("Local", LocalDnsServers.NORMAL)
+        val screen = Screen()
+        screen.awaitText("Enable DNS VPN")
+        val (home, servers, vpn) = listOf("Home", "Servers", "Enable DNS VPN").map { text ->
+            IntArray(2).also { screen.find(text)!!.getLocationOnScreen(it) }
+        }
+        assertEquals(home[0], servers[0])
+        assertTrue(servers[1] > home[1])
+        assertTrue(vpn[0] > home[0])
     }
 
     @Test
