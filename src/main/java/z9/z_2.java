@@ -1,7 +1,7 @@
 package z9;
 
 /**
- * The name the screens give app.dns2.OnboardingViewModel; b is its repository as the onboarding coroutine reaches it.
+ * The name the screens give app.dns2.OnboardingViewModel; b is its repository as completeOnboarding's coroutine (SuspendTask kind 10) reaches it.
  */
 public interface z_2 {
     default o9.y_2 getB() {

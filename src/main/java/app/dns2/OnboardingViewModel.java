@@ -26,7 +26,6 @@ public final class OnboardingViewModel extends v0_2 implements z9.z_2 {
     }
 
     public final void completeOnboarding() {
-        ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
-                preferencesRepository.completeOnboarding((kotlin.coroutines.Continuation) completion), 3);
+        ib.z_2.p(q0_2.h(this), null, null, new app.telnezo.SuspendTask(10, this, null), 3);
     }
 }
