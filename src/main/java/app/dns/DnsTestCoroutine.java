@@ -232,8 +232,8 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
                 DnsVpnService dnsVpnService = (DnsVpnService) obj2;
                 ResultKt.throwOnFailure(obj);
                 ya.u_2 reasonRef = (ya.u_2) this.value;
-                // A restart is scheduled only for a failure reason and only when restartOnFailure
-                // is set. onStopped runs in every case, after any scheduling.
+                // A restart is scheduled only for a failure reason and only when autoReconnect
+                // is set. stopVpn runs in every case, after any scheduling.
                 if (((VpnStopReason) reasonRef.a).isFailure() && dnsVpnService.autoReconnect) {
                     Set set = DnsVpnService.secureDnsPorts;
                     VpnScheduler.scheduleRestart(dnsVpnService, (VpnStopReason) reasonRef.a);

@@ -49,15 +49,17 @@ class UpdateCheckTest {
     @After
     fun stopServer() {
         server.stop(0)
-        System.clearProperty("teldario.update.url")
     }
 
     @Test
-    fun newerSignedManifestIsReportedAsAnUpdate() {
+    fun newerSignedManifestWithoutReleaseNotesIsReportedAsAnUpdate() {
         publish(2)
         val info = check()!!
         assertTrue(info.isUpdateAvailable)
         assertEquals("1.0.2", info.latestVersionName)
+        // The banner's notes, in either language, when the manifest has none.
+        assertNull(info.getLocalizedReleaseNotes("en"))
+        assertNull(info.getLocalizedReleaseNotes("pt"))
         assertEquals(2, runBlocking { keyStore.readHighestVersionCode() })
     }
 

@@ -20,10 +20,6 @@ import vpn.VpnState
 
 /** MainActivity as a user sees it: the views of its window and of its open dialogs, found by their text. */
 class Screen {
-    init {
-        System.setProperty("teldario.update.url", "http://127.0.0.1:9/app")
-    }
-
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     fun views(): List<View> = (listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView })

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged DisposableEffect body under a readable alias name; kind 4 keeps an observer on the
-// lifecycle owner while in the composition that calls its callback on each ON_RESUME.
+// An R8-merged DisposableEffect body under a readable alias name. Kind 4 is the app's own: the settings screen keeps an
+// observer on the lifecycle owner while in the composition that calls its callback on each ON_RESUME.
 package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,5 @@
-// Stand-ins for a server picker and a share request that nothing in the app creates; no job runs through them.
+// The app's own server picker and share request, which nothing in the app creates; no job runs through them, so they
+// hold only the members the code names.
 package app.ui
 
 import android.net.Uri

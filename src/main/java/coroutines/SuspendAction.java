@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged suspend lambda under a readable alias name; kind 3 is the servers screen's LaunchedEffect
-// body: it calls its action (refresh the latencies), which does not suspend.
+// An R8-merged suspend lambda under a readable alias name. Kind 3 is the app's own: the servers screen's LaunchedEffect
+// body calls its action (refresh the latencies), which does not suspend.
 package coroutines;
 
 public final class SuspendAction implements xa.e_2 {

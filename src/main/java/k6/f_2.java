@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged helper class: kotlin.ResultKt (Y = throwOnFailure, j = createFailure), the app's tunnel packet
-// header reader that R8 merged into it (H), the safe-drawing window insets (W) and windowInsetsPadding (b0), an icon
-// cache (h = Outlined.Home), and hiltViewModel()'s factory (k). R8 also made it the base class of
-// ActivityResultLauncher (app.ui.ActivityLauncher extends it), and a modifier node's currentValueOf (l: the stand-in
-// nodes carry no composition locals, so it is the local's default).
+// An R8-merged helper class. H, the tunnel packet header reader, is the app's own. The rest stands in for the library
+// code R8 merged it with: kotlin.ResultKt (Y = throwOnFailure, j = createFailure), the safe-drawing window insets (W)
+// and windowInsetsPadding (b0), an icon cache (h = Outlined.Home), and hiltViewModel()'s factory (k). R8 also made it
+// the base class of ActivityResultLauncher (app.ui.ActivityLauncher extends it), and a modifier node's currentValueOf
+// (l: the stand-in nodes carry no composition locals, so it is the local's default).
 package k6;
 
 import app.dns.TunPacketMetadata;

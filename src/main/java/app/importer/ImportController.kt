@@ -1,4 +1,5 @@
-// Stand-in for an import screen's controller that nothing in the app creates; no job runs through it.
+// The app's own import screen controller, which nothing in the app creates; no job runs through it, so it holds only
+// the members the code names.
 package app.importer
 
 import android.net.Uri

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged Function1 of small lambdas; kind picks the body.
+// An R8-merged Function1 of small lambdas; kind picks the body. Kinds 3 (a byte of the signing certificate's SHA-256 as
+// hex, for ApkSignatureChecker), 7 (the dropdown's onValueChange) and 8 (the server list's item key) are the app's own;
+// kind 0 stands in for the activity-result registry's request-code lambda R8 merged them with.
 package fb;
 
 public final class l_2 extends ya.j_2 implements xa.c_2 {

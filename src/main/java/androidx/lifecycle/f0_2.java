@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged suspend lambda under its obfuscated name; kind 13 is AppListItem's LaunchedEffect body: it
-// loads the app's icon (loadIcon, a suspend function of the package name) and puts it in the icon state. The
-// repeatOnLifecycle body (constructed from a lifecycle) runs its block in the scope when the lifecycle is at least at
-// the state; the stand-in registry reports no later changes.
+// An R8-merged suspend lambda under its obfuscated name. Kind 13 is the app's own: AppListItem's LaunchedEffect body
+// loads the app's icon (loadIcon, a suspend function of the package name) and puts it in the icon state. The rest stands
+// in for the library code R8 merged it with: the repeatOnLifecycle body (constructed from a lifecycle) runs its block in
+// the scope when the lifecycle is at least at the state; the stand-in registry reports no later changes.
 package androidx.lifecycle;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged lambda under its obfuscated name. Kind 2 is the DisposableEffect body that keeps a view
-// model (a LifecycleEventObserver) observing the lifecycle owner while in the composition; kind 3 is AppListItem's
-// onCheckedChange, which hands the app's package name and the new value to onToggle.
+// An R8-merged lambda under its obfuscated name. Both kinds are the app's own: kind 2 is the dashboard's
+// DisposableEffect body that keeps a view model (a LifecycleEventObserver) observing the lifecycle owner while in the
+// composition; kind 3 is AppListItem's onCheckedChange, which hands the app's package name and the new value to
+// onToggle.
 package jb;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,5 @@
-// Stand-in for the key function given to LazyListScope.items under a readable alias name: each item is its own key.
+// The app's own key function given to LazyListScope.items for the apps lists (kinds 5 and 6), under a readable alias
+// name: each item is its own key.
 package selectors;
 
 public final class ItemSelector implements kotlin.jvm.functions.Function1<Object, Object> {
