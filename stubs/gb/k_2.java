@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name (L = endsWith, R = isBlank, which takes null as blank,
-// W = equals, a0 = trim).
+// Stand-in for kotlin.text.StringsKt under its obfuscated name (L = endsWith, R = isBlank, W = equals, a0 = trim).
 package gb;
 
 public final class k_2 {
@@ -8,7 +7,7 @@ public final class k_2 {
     }
 
     public static boolean R(CharSequence value) {
-        return value == null || kotlin.text.StringsKt.isBlank(value);
+        return kotlin.text.StringsKt.isBlank(value);
     }
 
     public static boolean W(String first, String second, boolean ignoreCase) {

@@ -5,8 +5,8 @@ import org.json.JSONObject
 
 /**
  * Reads version.json: versionCode, versionName, packageName and publishedAt (ISO-8601) are required;
- * downloadUrl, releaseNotes, releaseNotesEn, sha256 and nextPublicKeyDer may be absent. A missing
- * required field or a malformed value gives null.
+ * downloadUrl, releaseNotes, releaseNotesEn, sha256 and nextPublicKeyDer may be absent; absent release
+ * notes read as empty text. A missing required field or a malformed value gives null.
  */
 fun parseUpdateManifest(text: String): UpdateManifest? = runCatching {
     val json = JSONObject(text)
@@ -17,8 +17,8 @@ fun parseUpdateManifest(text: String): UpdateManifest? = runCatching {
         json.getString("versionName"),
         json.getString("packageName"),
         optional("downloadUrl"),
-        optional("releaseNotes"),
-        optional("releaseNotesEn"),
+        optional("releaseNotes") ?: "",
+        optional("releaseNotesEn") ?: "",
         optional("sha256"),
         publishedAt,
         Instant.parse(publishedAt).epochSecond,

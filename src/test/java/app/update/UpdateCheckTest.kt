@@ -58,8 +58,8 @@ class UpdateCheckTest {
         assertTrue(info.isUpdateAvailable)
         assertEquals("1.0.2", info.latestVersionName)
         // The banner's notes, in either language, when the manifest has none.
-        assertNull(info.getLocalizedReleaseNotes("en"))
-        assertNull(info.getLocalizedReleaseNotes("pt"))
+        assertEquals("", info.getLocalizedReleaseNotes("en"))
+        assertEquals("", info.getLocalizedReleaseNotes("pt"))
         assertEquals(2, runBlocking { keyStore.readHighestVersionCode() })
     }
 
