@@ -35,6 +35,7 @@ import app.ui.ServerSelectionViewModel
 import app.ui.ShareRequest
 import app.vpn.MotionTracker
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -167,9 +168,10 @@ class DnsSuspendLambda(
                 // Status 6 is published before the test starts. It is replaced by 5 on a result or
                 // by 3 on failure.
                 viewModel.statusState.value = DnsTestUiState(null, null, 6)
-                // Any exception from the test is turned into the failure state, the same as a null
-                // result.
-                val result = runCatching { viewModel.preferencesRepository.applySelectedDns() }.getOrNull()
+                // Any exception from the test but a cancellation is turned into the failure state,
+                // the same as a null result.
+                val result = runCatching { viewModel.preferencesRepository.applySelectedDns() }
+                    .getOrElse { if (it is CancellationException) throw it else null }
                 val state = if (result != null) {
                     DnsTestUiState(result, null, 5)
                 } else {

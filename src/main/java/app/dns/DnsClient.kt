@@ -104,10 +104,10 @@ internal object DnsClient {
      * header, 12 labels, 1 zero, 2 QTYPE, 2 QCLASS).
      */
     fun buildQuery(id: Int, domain: String): ByteArray {
-        val labels = domain.split(".")
+        val labels = domain.split(".").map { it.toByteArray(Charsets.UTF_8) }
         var size = 0
         for (label in labels) {
-            size += label.length + 1
+            size += label.size + 1
         }
         // 12 bytes header, terminating zero label, QTYPE and QCLASS
         size += 17
@@ -121,9 +121,9 @@ internal object DnsClient {
         for (label in labels) {
             val labelStart = offset + 1
             // Each label is written as a length byte followed by its bytes.
-            query[offset] = label.length.toByte()
-            label.toByteArray(Charsets.UTF_8).copyInto(query, labelStart)
-            offset = label.length + labelStart
+            query[offset] = label.size.toByte()
+            label.copyInto(query, labelStart)
+            offset = label.size + labelStart
         }
         query[offset] = 0
         // QTYPE A
@@ -179,8 +179,8 @@ internal object DnsClient {
                 .firstOrNull()
         }.getOrNull()
 
+        val socket = Socket()
         return try {
-            val socket = Socket()
             protect(socket)
             val endpoint = if (resolvedAddress != null) {
                 InetSocketAddress(resolvedAddress, 853)
@@ -210,6 +210,8 @@ internal object DnsClient {
             ssl.startHandshake()
             ssl
         } catch (_: Throwable) {
+            // A failed connect or handshake closes the plain socket, so no descriptor is left open.
+            socket.close()
             null
         }
     }

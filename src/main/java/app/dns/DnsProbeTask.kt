@@ -74,11 +74,11 @@ object DnsProbeTask {
                         // URL.port is -1 when the URL names no port, so the HTTPS default 443 is
                         // used.
                         val port = if (url.port != -1) url.port else 443
+                        val raw = Socket()
                         try {
                             val addresses = InetAddress.getAllByName(host)
                             val chosen = addresses.sortedWith(SelectorFunction(0)).firstOrNull()
 
-                            val raw = Socket()
                             // If the sort leaves no address, the host name is resolved again at
                             // connect.
                             val target = if (chosen != null) InetSocketAddress(chosen, port) else InetSocketAddress(host, port)
@@ -107,6 +107,7 @@ object DnsProbeTask {
                             }
                             ssl
                         } catch (e: Throwable) {
+                            raw.close()
                             null
                         }
                     }

@@ -34,7 +34,7 @@ public final class TunPacketMetadata {
                 return false;
             }
             TunPacketMetadata tunPacketMetadata = (TunPacketMetadata) obj;
-            if (this.version != tunPacketMetadata.version || this.protocol != tunPacketMetadata.protocol || !this.sourceAddress.equals(tunPacketMetadata.sourceAddress) || !this.destinationAddress.equals(tunPacketMetadata.destinationAddress) || !Intrinsics.areEqual(this.sourcePort, tunPacketMetadata.sourcePort) || !Intrinsics.areEqual(this.destinationPort, tunPacketMetadata.destinationPort)) {
+            if (this.version != tunPacketMetadata.version || this.protocol != tunPacketMetadata.protocol || !Arrays.equals(this.sourceAddress, tunPacketMetadata.sourceAddress) || !Arrays.equals(this.destinationAddress, tunPacketMetadata.destinationAddress) || !Intrinsics.areEqual(this.sourcePort, tunPacketMetadata.sourcePort) || !Intrinsics.areEqual(this.destinationPort, tunPacketMetadata.destinationPort)) {
                 return false;
             }
         }

@@ -36,7 +36,7 @@ public final class ComponentRegistry implements ComponentFactory {
      * On success, stores the new component under its name and returns a fresh VpnScheduler, not
      * the component itself.
      */
-    public final VpnScheduler createComponent(String componentName, PreferenceFlowTyped newScope) {
+    public final synchronized VpnScheduler createComponent(String componentName, PreferenceFlowTyped newScope) {
         if (!ReservedNames.names.contains(componentName)) {
             ConcurrentHashMap concurrentHashMap = this.components;
             // An empty name never counts as already registered

@@ -3,6 +3,7 @@ package app.update
 import android.util.Log
 import java.nio.charset.StandardCharsets
 import java.util.Base64
+import kotlin.coroutines.cancellation.CancellationException
 import u7.A
 
 class UpdateCheck(private val checker: UpdateApi) {
@@ -87,7 +88,9 @@ class UpdateCheck(private val checker: UpdateApi) {
                 manifest.sha256,
             )
         } catch (throwable: Exception) {
-            // Any exception ends the check with null, the same result as a rejected manifest.
+            // A cancellation goes on to the caller; any other exception ends the check with null,
+            // the same result as a rejected manifest.
+            if (throwable is CancellationException) throw throwable
             Log.w("UpdateChecker", "Update check failed", throwable)
             return null
         }

@@ -79,6 +79,7 @@ import java.lang.ref.ReferenceQueue
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.Socket
 import java.net.URL
 import java.util.Arrays
@@ -564,8 +565,10 @@ class DnsTaskHandler(
             var tcpResponse: ByteArray? = null
             if (tcpAddress != null) {
                 tcpResponse = runCatching {
-                    Socket(tcpAddress, 53).use { socket ->
+                    Socket().use { socket ->
+                        // Protected before it connects, so the connection goes outside the VPN.
                         (cache as SocketProtector).invoke(socket)
+                        socket.connect(InetSocketAddress(tcpAddress, 53), 5000)
                         socket.soTimeout = 5000
                         // DNS over TCP: two-byte length prefix followed by the message
                         val framed = ByteArray(payload.size + 2)

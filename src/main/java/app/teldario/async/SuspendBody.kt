@@ -128,8 +128,8 @@ class SuspendBody private constructor(
                                     }
                                     if (overlap != other) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (later in requests.c - 1..index) {
-                                            (requests.a[index] as u.i).b.r(cause)
+                                        for (later in requests.c - 1 downTo index) {
+                                            (requests.a[later] as u.i).b.r(cause)
                                         }
                                     }
                                 }

@@ -50,6 +50,7 @@ import java.net.InetAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -309,6 +310,8 @@ class DnsVpnService : VpnServiceBase() {
         // establish() returns null when the app is not prepared, and the caller treats null as a
         // failed start.
         val tunnel = builder.establish() ?: return null
+        // Held at once, so a stop closes it even when the backend below fails to connect.
+        tunnelInterface = tunnel
         val dohUrl = server.dohUrl.orEmpty()
         bootstrap = BootstrapResolver().also { value ->
             Log.i(ADAPTER_TAG, "Initializing Intra backend. dohUrl=$dohUrl")
@@ -347,8 +350,7 @@ class DnsVpnService : VpnServiceBase() {
         builder.addAddress("fd00:1:fd00:1::2", 128)
             .addDnsServer("fd00:1:fd00:1::1")
             .addRoute("fd00:1:fd00:1::1", 128)
-        builder.addRoute("2001:4860:4860::8888", 128)
-        builder.addRoute("2606:4700:4700::1111", 128)
+        ipv6Resolvers.forEach { builder.addRoute(it, 128) }
         applyAllowedApps(builder, preferences)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             builder.setMetered(false)
@@ -502,7 +504,8 @@ class DnsVpnService : VpnServiceBase() {
         }
         releaseResources()
         // setVpnActive suspends and this function does not, so it is launched on the scope.
-        scope.launch { preferencesRepository.setVpnActive(false) }
+        // NonCancellable lets the write finish when onDestroy cancels the scope right after.
+        scope.launch(NonCancellable) { preferencesRepository.setVpnActive(false) }
         stopForeground(STOP_FOREGROUND_REMOVE)
         if (stopService) {
             stopSelf()

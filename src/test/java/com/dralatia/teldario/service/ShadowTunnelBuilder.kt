@@ -6,6 +6,7 @@ import java.io.File
 import java.io.FileDescriptor
 import java.net.DatagramSocket
 import java.net.InetSocketAddress
+import java.net.Socket
 import java.nio.ByteBuffer
 import java.nio.channels.DatagramChannel
 import org.robolectric.annotation.Implementation
@@ -89,9 +90,15 @@ class ShadowTunnelBuilder {
     }
 }
 
-/** Robolectric protects a Socket but not a DatagramSocket, whose descriptor the JVM doesn't expose; both are let through. */
+/**
+ * Robolectric protects a Socket but not a DatagramSocket, whose descriptor the JVM doesn't expose; both are let through.
+ * A Socket that has already connected went through the tunnel, so protecting it fails.
+ */
 @Implements(VpnService::class)
 class ShadowProtectingVpnService : ShadowVpnService() {
     @Implementation
     fun protect(socket: DatagramSocket) = true
+
+    @Implementation
+    override fun protect(socket: Socket) = check(!socket.isConnected).let { true }
 }
