@@ -34,7 +34,6 @@ import holders.ConfigHolder;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -70,11 +69,8 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
         // Types 1, 4 and 5 discard the block's result and return Unit. Types 0, 2 and 3 return
         // whatever invokeSuspend returns.
         switch (this.type) {
-            case 0: {
-                DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return coroutine.invokeSuspend(unit);
-            }
+            case 0:
+                return ((DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
                 DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -83,11 +79,8 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
             }
             case 2:
                 return ((DnsTestCoroutine) create((State) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-            case 3: {
-                DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return coroutine.invokeSuspend(unit);
-            }
+            case 3:
+                return ((DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4: {
                 DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -235,11 +228,9 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
                 // A restart is scheduled only for a failure reason and only when autoReconnect
                 // is set. stopVpn runs in every case, after any scheduling.
                 if (((VpnStopReason) reasonRef.a).isFailure() && dnsVpnService.autoReconnect) {
-                    Set set = DnsVpnService.secureDnsPorts;
                     VpnScheduler.scheduleRestart(dnsVpnService, (VpnStopReason) reasonRef.a);
                 }
                 VpnStopReason reason = (VpnStopReason) reasonRef.a;
-                Set set2 = DnsVpnService.secureDnsPorts;
                 dnsVpnService.stopVpn(reason, true);
                 return unit;
             }
