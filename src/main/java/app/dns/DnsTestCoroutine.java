@@ -65,30 +65,30 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         // Types 1, 4 and 5 discard the block's result and return Unit. Types 0, 2 and 3 return
         // whatever invokeSuspend returns.
         switch (this.type) {
             case 0:
-                return ((DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DnsTestCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
+                DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2:
-                return ((DnsTestCoroutine) create((State) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DnsTestCoroutine) create((State) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DnsTestCoroutine) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4: {
-                DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
+                DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
+                DnsTestCoroutine coroutine = (DnsTestCoroutine) create((CoroutineScope) receiver, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
@@ -97,23 +97,23 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         switch (this.type) {
             case 0:
                 return new DnsTestCoroutine((String) this.value, (DnsServer) this.arg, continuation, 0);
             case 1: {
                 DnsTestCoroutine coroutine = new DnsTestCoroutine(1, (p_2) this.arg, continuation);
-                coroutine.value = obj;
+                coroutine.value = receiver;
                 return coroutine;
             }
             case 2: {
                 DnsTestCoroutine coroutine = new DnsTestCoroutine(2, (State) this.arg, continuation);
-                coroutine.value = obj;
+                coroutine.value = receiver;
                 return coroutine;
             }
             case 3: {
                 DnsTestCoroutine coroutine = new DnsTestCoroutine(3, (ConfigHolder) this.arg, continuation);
-                coroutine.value = obj;
+                coroutine.value = receiver;
                 return coroutine;
             }
             case 4:
@@ -124,17 +124,17 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int type = this.type;
-        boolean z = false;
+        boolean answer = false;
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.arg;
+        Object arg = this.arg;
         switch (type) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Any language other than English gets the Portuguese texts below.
                 boolean english = Strings.equalsText((String) this.value, "en", true);
-                DnsServer dnsServer = (DnsServer) obj2;
+                DnsServer dnsServer = (DnsServer) arg;
                 // A control domain and an ad domain are resolved to judge whether the server blocks ads.
                 ParsedDnsResponse controlResponse = DnsClient.resolve(dnsServer, "example.com", english);
                 Object controlAddresses = controlResponse.addresses;
@@ -152,10 +152,10 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         Iterator it = iterable2.iterator();
                         while (it.hasNext()) {
-                            String str = (String) it.next();
+                            String address = (String) it.next();
                             // One address other than the two sinkholes means the ad domain
                             // resolved normally.
-                            if (!Intrinsics.areEqual(str, "0.0.0.0") && !Intrinsics.areEqual(str, "127.0.0.1")) {
+                            if (!Intrinsics.areEqual(address, "0.0.0.0") && !Intrinsics.areEqual(address, "127.0.0.1")) {
                                 blocked = false;
                                 break;
                             }
@@ -176,9 +176,9 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
                 return new DnsServerDiagnosticResult(dnsServer.name, protocolLabel, responded, controlResponse.failureReason == null ? adResponse.failureReason : controlResponse.failureReason, blocked, adAnswer, !((Collection) controlAddresses).isEmpty() ? IntraBackend.joinToString((Iterable) controlAddresses, null, null, null, null, 63) : controlRcode == 3 ? "NXDOMAIN" : english ? "no A answer" : "sem resposta A", !responded ? english ? "The selected DNS server did not respond to the test." : "O servidor DNS selecionado não respondeu ao teste." : blocked ? english ? "The selected server responded and blocked the ad domain during the test." : "O servidor selecionado respondeu e bloqueou o domínio de anúncios no teste." : english ? "The selected server responded to the ad domain without blocking it." : "O servidor selecionado respondeu ao domínio de anúncios sem bloquear.");
             }
             case 1: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.value;
-                p_2 lifecycleScope = (p_2) obj2;
+                p_2 lifecycleScope = (p_2) arg;
                 androidx.lifecycle.w_2 lifecycle = lifecycleScope.a;
                 // The scope is passed to lifecycle.a only once d is at or past INITIALIZED.
                 // Otherwise the launching coroutine's job, if there is one, is cancelled.
@@ -193,37 +193,37 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
                 return unit;
             }
             case 2: {
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 State state = (State) this.value;
                 // True only for a Data state whose version is not newer than the reference
                 // state's. For example, version 4 against 5 gives true, and 6 against 5 gives
                 // false.
-                return state instanceof Data && state.version <= ((State) obj2).version ? true : z;
+                return state instanceof Data && state.version <= ((State) arg).version ? true : answer;
             }
             case 3: {
-                ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.value;
-                ConfigHolder configHolder = (ConfigHolder) obj2;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.value;
+                ConfigHolder configHolder = (ConfigHolder) arg;
                 // The previous task is taken out and cleared first, so it is handed to the new
                 // block and no longer held here.
                 Task task = (Task) configHolder.jobReference.getAndSet(null);
                 AtomicReference atomicReference = configHolder.jobReference;
-                CollectJob job = CoroutineScopes.launch(coroutineScope2, null, null, new CoroutineBlock(task, configHolder, null, 13), 3);
+                CollectJob job = CoroutineScopes.launch(scope, null, null, new CoroutineBlock(task, configHolder, null, 13), 3);
                 while (true) {
                     // The new job is installed only if the slot is still empty. If the
                     // compare-and-set fails but the slot reads null again, it retries. If another
                     // job now occupies the slot, it returns false and leaves that job in place.
                     if (atomicReference.compareAndSet(null, job)) {
-                        z = true;
+                        answer = true;
                     } else if (atomicReference.get() == null) {
                         continue;
                     }
-                    return z;
+                    return answer;
                 }
             }
             case 4: {
-                DnsVpnService dnsVpnService = (DnsVpnService) obj2;
-                ResultKt.throwOnFailure(obj);
+                DnsVpnService dnsVpnService = (DnsVpnService) arg;
+                ResultKt.throwOnFailure(result);
                 ya.u_2 reasonRef = (ya.u_2) this.value;
                 // A restart is scheduled only for a failure reason and only when autoReconnect
                 // is set. stopVpn runs in every case, after any scheduling.
@@ -235,8 +235,8 @@ public final class DnsTestCoroutine extends ContinuationImpl implements ContentF
                 return unit;
             }
             default: {
-                Resumable resumable = (Resumable) obj2;
-                ResultKt.throwOnFailure(obj);
+                Resumable resumable = (Resumable) arg;
+                ResultKt.throwOnFailure(result);
                 // Any Throwable from the callable, errors included, is delivered to the resumable
                 // as a failure result instead of propagating.
                 try {
