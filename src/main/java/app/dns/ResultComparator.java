@@ -6,10 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.vpn.model.AppInfo;
 
-import dns.ui.UpdateReinstallRequest;
 import dns.ui.ViewDepth;
 
-import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.Comparator;
 import java.util.Locale;
@@ -49,7 +47,6 @@ public final class ResultComparator implements Comparator {
             case 3: {
                 View view = (View) obj;
                 View view2 = (View) obj2;
-                Field field = UpdateReinstallRequest.reflectedField;
                 // The view with the higher Z sorts first, and equal Z values compare as 0.
                 float g = ViewDepth.getZ(view);
                 float g2 = ViewDepth.getZ(view2);
