@@ -134,19 +134,19 @@ public final class Ipv4Packet extends Converter {
 
     @Override
     public final String toString() {
-        String arrays = Arrays.toString(this.sourceAddress);
-        String arrays2 = Arrays.toString(this.destinationAddress);
-        String arrays3 = Arrays.toString(this.payload);
+        String source = Arrays.toString(this.sourceAddress);
+        String destination = Arrays.toString(this.destinationAddress);
+        String payload = Arrays.toString(this.payload);
         StringBuilder sb = new StringBuilder("Ipv4(sourceAddress=");
-        sb.append(arrays);
+        sb.append(source);
         sb.append(", destinationAddress=");
-        sb.append(arrays2);
+        sb.append(destination);
         sb.append(", sourcePort=");
         sb.append(this.sourcePort);
         sb.append(", destinationPort=");
         sb.append(this.destinationPort);
         sb.append(", payload=");
-        sb.append(arrays3);
+        sb.append(payload);
         sb.append(", protocol=");
         sb.append(this.protocol);
         sb.append(", identification=");

@@ -45,23 +45,23 @@ public final class TunPacketMetadata {
     public final int hashCode() {
         // The hash folds in version, protocol, both addresses and then both ports in that order,
         // multiplying by 31 at each step.
-        int b = HashCodes.combine(this.protocol, Integer.hashCode(this.version) * 31, 31);
-        int hashCode = (Arrays.hashCode(this.destinationAddress) + ((Arrays.hashCode(this.sourceAddress) + b) * 31)) * 31;
-        Integer num = this.sourcePort;
-        int hashCode2 = (hashCode + (num != null ? num.hashCode() : 0)) * 31;
-        Integer num2 = this.destinationPort;
-        return hashCode2 + (num2 != null ? num2.hashCode() : 0);
+        int hash = HashCodes.combine(this.protocol, Integer.hashCode(this.version) * 31, 31);
+        int addressHash = (Arrays.hashCode(this.destinationAddress) + ((Arrays.hashCode(this.sourceAddress) + hash) * 31)) * 31;
+        Integer sourcePort = this.sourcePort;
+        int portHash = (addressHash + (sourcePort != null ? sourcePort.hashCode() : 0)) * 31;
+        Integer destinationPort = this.destinationPort;
+        return portHash + (destinationPort != null ? destinationPort.hashCode() : 0);
     }
 
     public final String toString() {
-        String arrays = Arrays.toString(this.sourceAddress);
-        String arrays2 = Arrays.toString(this.destinationAddress);
+        String source = Arrays.toString(this.sourceAddress);
+        String destination = Arrays.toString(this.destinationAddress);
         StringBuilder sb = new StringBuilder("TunPacketMetadata(version=");
         sb.append(this.version);
         sb.append(", protocol=");
         sb.append(this.protocol);
         sb.append(", sourceAddress=");
-        org.bouncycastle.jcajce.provider.digest.a_2.w(sb, arrays, ", destinationAddress=", arrays2, ", sourcePort=");
+        org.bouncycastle.jcajce.provider.digest.a_2.w(sb, source, ", destinationAddress=", destination, ", sourcePort=");
         sb.append(this.sourcePort);
         sb.append(", destinationPort=");
         sb.append(this.destinationPort);
