@@ -25,7 +25,7 @@ object DnsProbeTask {
      * 负责对不同协议（UDP/TCP, DoH, DoT）的DNS服务器进行延迟和可用性探测。
      */
     fun linkUpdateTaskDescriptor(server: DnsServer): suspend ib.w_2.() -> DnsServerLatencyResult? = probe@{
-        val type = server.currentSessionKey
+        val type = server.endpointType
         val dohUrl = server.dohUrl
         val ip = server.secureDnsAddress
 
@@ -39,9 +39,9 @@ object DnsProbeTask {
             val udpResponse = if (raw == null) null
                 else TimedDnsResponse(((System.nanoTime() - startNs) / 1_000_000.0).roundToLong(), raw)
             if (udpResponse != null) {
-                val flags = udpResponse.response
+                val responseBytes = udpResponse.response
                 // Not truncated (TC bit clear): the UDP answer is enough
-                if (flags.size < 4 || (flags[2].toInt() and 0x02) == 0) {
+                if (responseBytes.size < 4 || (responseBytes[2].toInt() and 0x02) == 0) {
                     return@probe DnsServerLatencyResult(false, udpResponse.elapsedMs)
                 }
             }
@@ -77,7 +77,7 @@ object DnsProbeTask {
                         val raw = Socket()
                         try {
                             val addresses = InetAddress.getAllByName(host)
-                            val chosen = addresses.sortedWith(SelectorFunction(0)).firstOrNull()
+                            val chosen = addresses.sortedWith(ResultComparator(0)).firstOrNull()
 
                             // If the sort leaves no address, the host name is resolved again at
                             // connect.
@@ -179,7 +179,7 @@ object DnsProbeTask {
                     1
                 ),
                 1,
-                SelectorFunction(5)
+                ResultComparator(5)
             )
         )
     }
