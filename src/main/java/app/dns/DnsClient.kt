@@ -228,9 +228,9 @@ internal object DnsClient {
             val input = DataInputStream(socket.inputStream)
             // Replies are framed with a 2-byte big-endian length, the same framing used for the
             // query above.
-            val lengthPrefix = ByteArray(input.readUnsignedShort())
-            input.readFully(lengthPrefix)
-            lengthPrefix
+            val response = ByteArray(input.readUnsignedShort())
+            input.readFully(response)
+            response
         } catch (_: Throwable) {
             null
         }

@@ -32,8 +32,8 @@ public final class ParsedDnsResponse {
     public final int hashCode() {
         int hash = org.bouncycastle.jcajce.provider.digest.a_2.d(HashCodes.combine(this.rcode, this.addresses.hashCode() * 31, 31), 31, this.rawResponseReceived);
         // A null failureReason adds 0 to the hash, and equals treats two null reasons as equal.
-        String str = this.failureReason;
-        return hash + (str == null ? 0 : str.hashCode());
+        String reason = this.failureReason;
+        return hash + (reason == null ? 0 : reason.hashCode());
     }
 
     public final String toString() {
