@@ -182,7 +182,7 @@ class DnsTaskHandler(
                 } else {
                     val serviceInfo = packageManager.getServiceInfo(
                         ComponentName(context, TransportBackendDiscovery::class.java),
-                        128
+                        PackageManager.GET_META_DATA
                     )
                     if (serviceInfo != null) {
                         serviceInfo.metaData
@@ -374,8 +374,7 @@ class DnsTaskHandler(
         // Declining to send deletes the exception marker files and the three report directories,
         // then completes unsentReportsHandled so waiters proceed.
         if (!send) {
-            // Levels 2 and 3 are Log.VERBOSE and Log.DEBUG.
-            if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null)
             }
             val markerFiles = FileStore.safeArrayToList(
@@ -391,7 +390,7 @@ class DnsTaskHandler(
             controller.unsentReportsHandled.trySetResult(null)
             return Tasks.forResult(null)
         }
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null)
         }
         val dataCollectionToken: Boolean = send
