@@ -379,7 +379,7 @@ class DnsTaskHandler(
             }
             val markerFiles = FileStore.safeArrayToList(
                 (controller.fileStore.filesDir as File).listFiles(CrashlyticsController.APP_EXCEPTION_MARKER_FILTER)
-            ) as List<File>
+            )
             for (file in markerFiles) {
                 file.delete()
             }
