@@ -168,7 +168,7 @@ class DnsTaskHandler(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun attachMetadata(identifier: String): CctBackendFactory? {
+    fun getBackendFactory(identifier: String): CctBackendFactory? {
         // A null cache means the backend map has not been read yet. Instances built with a Context
         // start with cache null, so the first call loads it. An empty map is cached too, so
         // missing metadata is not re-read.
