@@ -82,18 +82,18 @@ public final class b_2 extends ya.j_2 implements xa.c_2 {
                 d0_2 disposableScope = (d0_2) output;
                 a_2 clickAction = (a_2) firstCapture;
                 l_2 resultRegistry = (l_2) secondCapture;
-                String str = (String) thirdCapture;
+                String key = (String) thirdCapture;
                 t1_2 activityResultContract = (t1_2) fourthCapture;
                 s0_2 savedStateHolder = (s0_2) fifthCapture;
                 a1.h_2 savedStateProvider = new a1.h_2(3, savedStateHolder);
-                Map map = resultRegistry.a;
+                Map keyByCode = resultRegistry.a;
                 Bundle bundle = resultRegistry.g;
                 LinkedHashMap pendingResults = resultRegistry.f;
-                ya.i.e(str, "key");
-                LinkedHashMap rcs = resultRegistry.b;
+                ya.i.e(key, "key");
+                LinkedHashMap codeByKey = resultRegistry.b;
                 // A code is assigned only when the key has none, so re-running keeps the same
                 // code.
-                if ((Integer) rcs.get(str) == null) {
+                if ((Integer) codeByKey.get(key) == null) {
                     // take the first generated request code that is not in use yet
                     fb.l_2 nextCode = new fb.l_2(0);
                     f.c_2 seed = f.c_2.b;
@@ -107,27 +107,27 @@ public final class b_2 extends ya.j_2 implements xa.c_2 {
                             throw new NoSuchElementException("Sequence contains no element matching the predicate.");
                         }
                         candidate = (Number) it.next();
-                    } while (map.containsKey(candidate.intValue()));
-                    int intValue = candidate.intValue();
+                    } while (keyByCode.containsKey(candidate.intValue()));
+                    int code = candidate.intValue();
                     // Both maps are updated together so code-to-key and key-to-code stay inverse.
-                    map.put(intValue, str);
-                    rcs.put(str, intValue);
+                    keyByCode.put(code, key);
+                    codeByKey.put(key, code);
                 }
-                resultRegistry.e.put(str, new f.b_2(savedStateProvider, activityResultContract));
+                resultRegistry.e.put(key, new f.b_2(savedStateProvider, activityResultContract));
                 // A result that arrived before registration is delivered once, then removed so it
                 // is not delivered again.
-                if (pendingResults.containsKey(str)) {
-                    Object pending = pendingResults.get(str);
-                    pendingResults.remove(str);
+                if (pendingResults.containsKey(key)) {
+                    Object pending = pendingResults.get(key);
+                    pendingResults.remove(key);
                     savedStateProvider.g(pending);
                 }
                 // From API 34 the typed lookup is used; below that, a value of the wrong type is
                 // treated as absent.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    resolvedValue = p3.b_2.a(str, bundle);
+                    resolvedValue = p3.b_2.a(key, bundle);
                 } else {
                     Class<f.a_2> resultClass = f.a_2.class;
-                    Parcelable parcelable = bundle.getParcelable(str);
+                    Parcelable parcelable = bundle.getParcelable(key);
                     if (resultClass.isInstance(parcelable)) {
                         resolvedValue = parcelable;
                     }
@@ -135,11 +135,11 @@ public final class b_2 extends ya.j_2 implements xa.c_2 {
                 f.a_2 restoredState = (f.a_2) resolvedValue;
                 if (restoredState != null) {
                     // Removed before delivery so a saved result is handed over only once.
-                    bundle.remove(str);
+                    bundle.remove(key);
                     int code = restoredState.a;
                     savedStateProvider.g(activityResultContract.O(restoredState.b, code));
                 }
-                clickAction.a = new f.d_2(resultRegistry, str, activityResultContract);
+                clickAction.a = new f.d_2(resultRegistry, key, activityResultContract);
                 // Returned with the click action so the registration can be released when the
                 // scope is disposed.
                 return new q0_2(1, clickAction);
