@@ -123,7 +123,7 @@ public final class b_2 extends ya.j_2 implements xa.c_2 {
                 }
                 // From API 34 the typed lookup is used; below that, a value of the wrong type is
                 // treated as absent.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     resolvedValue = p3.b_2.a(key, bundle);
                 } else {
                     Class<f.a_2> resultClass = f.a_2.class;
