@@ -92,11 +92,11 @@ public final class DnsServerEntity {
     public final int hashCode() {
         // Hashes the same fields as equals, with multiplier 31; keep both in step when adding a
         // field. A null dohUrl contributes 0.
-        int iCombine = ScreenUtils.combine(ScreenUtils.combine(Long.hashCode(this.id) * 31, 31, this.name), 31, this.description);
-        int iHashCode = (this.endpointType.hashCode() + IntHash.combine(this.sortOrder, iCombine, 31)) * 31;
+        int hash = ScreenUtils.combine(ScreenUtils.combine(Long.hashCode(this.id) * 31, 31, this.name), 31, this.description);
+        int endpointHash = (this.endpointType.hashCode() + IntHash.combine(this.sortOrder, hash, 31)) * 31;
         String address = this.secureDnsAddress;
         String url = this.dohUrl;
-        return Boolean.hashCode(this.isCustom) + ((ScreenUtils.combine(iHashCode, 31, address) + (url == null ? 0 : url.hashCode())) * 31);
+        return Boolean.hashCode(this.isCustom) + ((ScreenUtils.combine(endpointHash, 31, address) + (url == null ? 0 : url.hashCode())) * 31);
     }
 
     @Override

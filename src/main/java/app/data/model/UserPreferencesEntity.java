@@ -93,11 +93,11 @@ public final class UserPreferencesEntity {
     public final int hashCode() {
         // Hashes the fields in equals order with multiplier 31; a null server id and a null
         // version each contribute 0.
-        int iCombine = BooleanHash.combine(Integer.hashCode(this.id) * 31, 31, this.vpnEnabled);
+        int hash = BooleanHash.combine(Integer.hashCode(this.id) * 31, 31, this.vpnEnabled);
         Long serverId = this.selectedDnsServerId;
-        int iCombine2 = ScreenUtils.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine((iCombine + (serverId == null ? 0 : serverId.hashCode())) * 31, 31, this.routeAllApps), 31, this.onboardingCompleted), 31, this.appListDisclosureAccepted), 31, this.startOnBoot), 31, this.autoReconnect), 31, this.languageTag);
+        int languageHash = ScreenUtils.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine(BooleanHash.combine((hash + (serverId == null ? 0 : serverId.hashCode())) * 31, 31, this.routeAllApps), 31, this.onboardingCompleted), 31, this.appListDisclosureAccepted), 31, this.startOnBoot), 31, this.autoReconnect), 31, this.languageTag);
         String version = this.lastNotifiedUpdateVersion;
-        return iCombine2 + (version != null ? version.hashCode() : 0);
+        return languageHash + (version != null ? version.hashCode() : 0);
     }
 
     @Override
