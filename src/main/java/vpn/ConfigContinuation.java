@@ -11,7 +11,7 @@ import qa.ContinuationImpl;
 public final class ConfigContinuation extends ContinuationImpl {
     public DnsServer config;
     public String host;
-    public BootstrapResolver mode;
+    public BootstrapResolver resolver;
     public final DnsVpnService owner;
     public Object result;
     public DnsVpnService service;
@@ -24,13 +24,12 @@ public final class ConfigContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Here the sign bit goes into state, not label, so configureServer reads its resume point
         // from state.
         this.state |= Integer.MIN_VALUE;
-        DnsVpnService dnsVpnService = this.owner;
         // Arguments are null because state is read back from this continuation.
-        return DnsVpnService.configureServer(dnsVpnService, null, null, this);
+        return DnsVpnService.configureServer(this.owner, null, null, this);
     }
 }

@@ -19,11 +19,10 @@ public final class ServiceContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the label so runService reuses this object on resumption.
         this.label |= Integer.MIN_VALUE;
-        DnsVpnService dnsVpnService = this.owner;
-        return DnsVpnService.runService(dnsVpnService, this);
+        return DnsVpnService.runService(this.owner, this);
     }
 }

@@ -22,8 +22,8 @@ public final class ShutdownContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the label so shutdownVpn reuses this object on resumption.
         this.label |= Integer.MIN_VALUE;
         return DnsVpnService.shutdownVpn(this.owner, this);

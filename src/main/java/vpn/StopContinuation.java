@@ -4,7 +4,6 @@ import android.net.VpnService;
 
 import com.dralatia.teldario.service.DnsVpnService;
 
-import java.util.Set;
 
 import app.vpn.model.DnsServer;
 import qa.ContinuationImpl;
@@ -26,12 +25,11 @@ public final class StopContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks the label so stopVpn resumes with this object instead of building a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        Set ports = DnsVpnService.secureDnsPorts;
         // Arguments are null because state is read back from this continuation.
         return this.owner.stopVpn(null, null, this);
     }
