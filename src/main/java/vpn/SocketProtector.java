@@ -4,7 +4,6 @@ import com.dralatia.teldario.service.DnsVpnService;
 
 import java.net.DatagramSocket;
 import java.net.Socket;
-import java.util.Set;
 
 import xa.Function1;
 import ya.Intrinsics;
@@ -18,8 +17,8 @@ public final class SocketProtector implements Function1 {
     public final int kind;
     public final DnsVpnService service;
 
-    public SocketProtector(DnsVpnService service, int n) {
-        this.kind = n;
+    public SocketProtector(DnsVpnService service, int kind) {
+        this.kind = kind;
         this.service = service;
     }
 
@@ -29,21 +28,18 @@ public final class SocketProtector implements Function1 {
         // with those kinds fails the cast.
         switch (this.kind) {
             default: {
-                object = (Socket)((Object)object);
-                Set ports = DnsVpnService.secureDnsPorts;
+                object = (Socket)object;
                 Intrinsics.e(object, "socket");
-                return this.service.protect((Socket)((Object)object));
+                return this.service.protect((Socket)object);
             }
             case 1: {
                 object = (DatagramSocket)object;
-                Set ports = DnsVpnService.secureDnsPorts;
-                Intrinsics.e((Object)object, "socket");
+                Intrinsics.e(object, "socket");
                 return this.service.protect((DatagramSocket)object);
             }
             case 0: 
         }
         object = (Socket)object;
-        Set ports = DnsVpnService.secureDnsPorts;
         Intrinsics.e(object, "socket");
         return this.service.protect((Socket)object);
     }
