@@ -28,21 +28,20 @@ public final class BootstrapResolver {
 
     static {
         // Keys are matched as exact strings against the URL host, one address per host.
-        Pair[] pairArray = new Pair[]{new Pair("cloudflare-dns.com", "1.1.1.1"), new Pair("dns.cloudflare.com", "1.1.1.1"), new Pair("one.one.one.one", "1.1.1.1"), new Pair("dns.google", "8.8.8.8"), new Pair("dns.quad9.net", "9.9.9.9"), new Pair("dns10.quad9.net", "9.9.9.10"), new Pair("dns.adguard-dns.com", "94.140.14.14"), new Pair("freedns.controld.com", "76.76.2.0"), new Pair("dnsforge.de", "176.9.93.198")};
-        knownBootstrapIps = MapsKt.mapOf(pairArray);
+        knownBootstrapIps = MapsKt.mapOf(new Pair[]{new Pair("cloudflare-dns.com", "1.1.1.1"), new Pair("dns.cloudflare.com", "1.1.1.1"), new Pair("one.one.one.one", "1.1.1.1"), new Pair("dns.google", "8.8.8.8"), new Pair("dns.quad9.net", "9.9.9.9"), new Pair("dns10.quad9.net", "9.9.9.10"), new Pair("dns.adguard-dns.com", "94.140.14.14"), new Pair("freedns.controld.com", "76.76.2.0"), new Pair("dnsforge.de", "176.9.93.198")});
     }
 
     // Resolves the host of a DoH URL to a comma-separated list of addresses, or "" when none is found
-    public static String resolveBootstrapIp(String string) {
-        Object object;
+    public static String resolveBootstrapIp(String dohUrl) {
+        Object parsedHost;
         try {
             // A malformed URL yields an empty host, so the method returns "".
-            object = new URL(string).getHost();
+            parsedHost = new URL(dohUrl).getHost();
         }
         catch (Throwable throwable) {
-            object = ResultKt.createFailure(throwable);
+            parsedHost = ResultKt.createFailure(throwable);
         }
-        String host = (String)(object instanceof Failure ? "" : object);
+        String host = (String)(parsedHost instanceof Failure ? "" : parsedHost);
         Intrinsics.b(host);
         if (!StringsKt.isBlank(host)) {
             Object resolved;
@@ -52,9 +51,9 @@ public final class BootstrapResolver {
                 Intrinsics.d(addresses, "getAllByName(...)");
                 ArrayList list = new ArrayList();
                 for (InetAddress address : addresses) {
-                    String string2 = address.getHostAddress();
-                    if (string2 == null) continue;
-                    list.add(string2);
+                    String hostAddress = address.getHostAddress();
+                    if (hostAddress == null) continue;
+                    list.add(hostAddress);
                 }
                 resolved = CollectionsKt.joinToString(list, ",", null, null, null, 62);
             }
