@@ -27,8 +27,7 @@ public abstract class VpnServiceBase extends VpnService implements GeneratedComp
     @Override
     public final Object generatedComponent() {
         if (this.component == null) {
-            Object object = this.lock;
-            synchronized (object) {
+            synchronized (this.lock) {
                 if (this.component == null) {
                     this.component = new ServiceComponentManager(this);
                 }

@@ -19,14 +19,11 @@ public abstract class VpnState {
      * Clears failed and connected before publishing the reason, so a reason observer sees both
      * already false.
      */
-    public static void setStopped(String object) {
-        Intrinsics.e(object, "reason");
+    public static void setStopped(String reason) {
+        Intrinsics.e(reason, "reason");
         Boolean value = Boolean.FALSE;
-        StateFlowImpl state = failed;
-        state.i(null, value);
-        state = connected;
-        state.i(null, value);
-        state = reason;
-        state.i(null, object);
+        failed.i(null, value);
+        connected.i(null, value);
+        VpnState.reason.i(null, reason);
     }
 }

@@ -21,8 +21,8 @@ public enum VpnStopReason {
      */
     public final String code;
 
-    VpnStopReason(String str) {
-        this.code = str;
+    VpnStopReason(String code) {
+        this.code = code;
     }
 
     /**
