@@ -15,11 +15,9 @@ import app.alvono.DnsSettingsRepository;
 
 import ab.a_2;
 
-import ib.g0_2;
 import ib.z_2;
 
 import pb.d_2;
-import pb.e_2;
 
 import ya.i;
 
@@ -57,7 +55,6 @@ public final class BootReceiver extends BroadcastReceiver {
             // goAsync lets the work outlive onReceive; the broadcast stays pending until finish is
             // called on this result, so it goes to the body.
             final PendingResult pendingResult = goAsync();
-            e_2 coroutineDispatcher = g0_2.a;
             z_2.p(z_2.a(d_2.c), null, null, new SuspendBody(this, context, pendingResult, null, 14), 3);
         }
     }

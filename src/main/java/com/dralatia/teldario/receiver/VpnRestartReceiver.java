@@ -7,10 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.dralatia.teldario.service.DnsVpnService;
-
-import java.util.Set;
-
 import app.vpn.VpnScheduler;
 
 import app.teldario.injector.ReceiverComponent;
@@ -43,7 +39,6 @@ public final class VpnRestartReceiver extends BroadcastReceiver {
         inject(context, intent);
         i.e(context, "context");
         Log.i("VpnRestartReceiver", "RestartReceiver triggered. Restarting DNS VPN.");
-        Set activeSet = DnsVpnService.secureDnsPorts;
         // No action check, unlike the boot receiver, so any delivered intent triggers a restart.
         VpnScheduler.startVpnService(context);
     }
