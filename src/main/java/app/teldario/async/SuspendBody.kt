@@ -48,7 +48,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import lb.r0_2
 import lb.t0_2
-import app.vpn.model.UserPreferences as DnsProfile
+import app.vpn.model.UserPreferences
 import app.derived.a2_2
 import app.derived.d1_2
 import app.derived.j1_2
@@ -59,8 +59,8 @@ import app.ui.util.b1_2
 import app.ui.util.m0_2
 import u1.q_2
 import u1.x_2
-import vpn.VpnStopReason as StopReason
-import app.vpn.model.DnsServer as TunnelSettings
+import vpn.VpnStopReason
+import app.vpn.model.DnsServer
 import vpn.VpnState
 import w.k_2
 
@@ -389,7 +389,7 @@ class SuspendBody private constructor(
                 (third as ib.h0_2?)?.a()
             }
             16 -> {
-                (first as DnsVpnService).establishTunnel(second as DnsProfile, third as TunnelSettings)
+                (first as DnsVpnService).establishTunnel(second as UserPreferences, third as DnsServer)
             }
             17 -> {
                 // After 2000 ms the restart happens only if the service is not stopping, the
@@ -406,7 +406,7 @@ class SuspendBody private constructor(
                     )
                     // The delayed start is issued before the stop, with a 1000 ms delay.
                     VpnScheduler.scheduleStart(service, 1000L)
-                    service.stopVpn(StopReason.UnderlyingNetworkChanged, true)
+                    service.stopVpn(VpnStopReason.UnderlyingNetworkChanged, true)
                 }
             }
             18 -> {

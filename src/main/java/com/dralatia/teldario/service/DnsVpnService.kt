@@ -313,10 +313,10 @@ class DnsVpnService : VpnServiceBase() {
         // Held at once, so a stop closes it even when the backend below fails to connect.
         tunnelInterface = tunnel
         val dohUrl = server.dohUrl.orEmpty()
-        bootstrap = BootstrapResolver().also { value ->
+        bootstrap = BootstrapResolver().also { resolver ->
             Log.i(ADAPTER_TAG, "Initializing Intra backend. dohUrl=$dohUrl")
             val ip = BootstrapResolver.resolveBootstrapIp(dohUrl)
-            value.session = Backend.connectSession(
+            resolver.session = Backend.connectSession(
                 tunnel.fd,
                 "10.111.222.3:53",
                 DoHServer(dohUrl, ip)
@@ -622,7 +622,7 @@ class DnsVpnService : VpnServiceBase() {
             .build()
     }
 
-    // Re-entry points of the decompiled continuations in vpn/ (nothing creates those): each resumes the function whose
+    // Re-entry points of the continuations in vpn/ (nothing creates those): each resumes the function whose
     // locals it keeps.
     suspend fun startVpn(builder: Builder, preferences: UserPreferences) = applyAllowedApps(builder, preferences)
 
