@@ -10,10 +10,10 @@ import app.telnezo.s0_2
 class IndexMapper(arity: Int, @JvmField val index: Int) : ya.j_2(arity), xa.c_2 {
 
     /**
-     * Indices 0 to 3 ignore o and return Unit. Indices 4 to 9 return a p2.g_2 with the count
+     * Indices 0 to 3 ignore input and return Unit. Indices 4 to 9 return a p2.g_2 with the count
      * before the cursor first and the count after it second, or null. Index 10 reads a list.
      */
-    override fun g(o: Any?): Any? {
+    override fun g(input: Any?): Any? {
         val done = ka.n_2.a
         var command: p2.g_2? = null
 
@@ -31,7 +31,7 @@ class IndexMapper(arity: Int, @JvmField val index: Int) : ya.j_2(arity), xa.c_2 
                 return done
             }
             4 -> {
-                val selection = o as i0.i0_2
+                val selection = input as i0.i0_2
                 val cursor = selection.f
                 // The low 32 bits of the packed selection hold the cursor offset.
                 val count = (cursor and 0xffffffffL).toInt() -
@@ -41,7 +41,7 @@ class IndexMapper(arity: Int, @JvmField val index: Int) : ya.j_2(arity), xa.c_2 
                 return p2.g_2(count, 0)
             }
             5 -> {
-                val selection = o as i0.i0_2
+                val selection = input as i0.i0_2
                 val text = selection.g.a
                 val cursor = selection.f
                 val next = s0_2.m((cursor and 0xffffffffL).toInt(), text)
@@ -54,7 +54,7 @@ class IndexMapper(arity: Int, @JvmField val index: Int) : ya.j_2(arity), xa.c_2 
                 return command
             }
             6 -> {
-                val selection = o as i0.i0_2
+                val selection = input as i0.i0_2
                 val number: Number? = selection.d()
                 // A null target gives null. With cursor 12 and target 7 the result is p2.g_2(5,
                 // 0).
@@ -66,7 +66,7 @@ class IndexMapper(arity: Int, @JvmField val index: Int) : ya.j_2(arity), xa.c_2 
                 return command
             }
             7 -> {
-                val selection = o as i0.i0_2
+                val selection = input as i0.i0_2
                 val number: Number? = selection.c()
                 // With cursor 4 and target 9 the result is p2.g_2(0, 5). A null target gives null.
                 if (number != null) {
@@ -77,7 +77,7 @@ class IndexMapper(arity: Int, @JvmField val index: Int) : ya.j_2(arity), xa.c_2 
                 return command
             }
             8 -> {
-                val selection = o as i0.i0_2
+                val selection = input as i0.i0_2
                 val mapping = selection.d
                 val layout = selection.c
                 // Without a layout there is no target, and the result is null. The lookup leaves
@@ -96,7 +96,7 @@ class IndexMapper(arity: Int, @JvmField val index: Int) : ya.j_2(arity), xa.c_2 
                 return command
             }
             9 -> {
-                val selection = o as i0.i0_2
+                val selection = input as i0.i0_2
                 val number: Number? = selection.b()
                 if (number != null) {
                     val target = number.toInt()
@@ -106,7 +106,7 @@ class IndexMapper(arity: Int, @JvmField val index: Int) : ya.j_2(arity), xa.c_2 
                 return command
             }
             else -> {
-                val values = o as List<*>
+                val values = input as List<*>
                 // Element 1 must be a Boolean, where true means Vertical. Element 0 must be a
                 // Float. A list shorter than 2 throws IndexOutOfBoundsException, and other element
                 // types throw ClassCastException.

@@ -132,9 +132,8 @@ class SuspendTask(
                     val subscriber = entry as f8.i
                     val details = i9.e_2(sessionId)
                     val message = "App Quality Sessions session changed: $details"
-                    // Level 3 is Log.DEBUG. The message goes to logcat only when debug logging is
-                    // enabled for that tag.
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    // The message goes to logcat only when debug logging is enabled for that tag.
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", message, null)
                     }
                     val store = subscriber.b
@@ -194,9 +193,8 @@ class SuspendTask(
                     }
                 }
                 val block = payload as xa.c_2
-                val nanoTime = System.nanoTime()
                 // Whatever block returns becomes this body's result.
-                return block.g(nanoTime)
+                return block.g(System.nanoTime())
             }
             5 -> {
                 var outcome: Any? = pa.a_2.COROUTINE_SUSPENDED
