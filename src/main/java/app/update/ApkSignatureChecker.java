@@ -40,10 +40,10 @@ public final class ApkSignatureChecker {
         PackageInfo packageInfo;
         // PackageInfoFlags overloads exist only from API 33; older releases take an int flag.
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 33) {
-            packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), PackageManager.PackageInfoFlags.of(134217728));
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+            packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES));
         } else {
-            packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), 134217728);
+            packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(file.getAbsolutePath(), PackageManager.GET_SIGNING_CERTIFICATES);
         }
         if (packageArchiveInfo == null) {
             return new UnknownError("invalid_apk_archive");
@@ -53,10 +53,10 @@ public final class ApkSignatureChecker {
         if (!Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
             return SignatureResult.PACKAGE_MISMATCH;
         }
-        if (sdkInt >= 33) {
-            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(134217728));
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(PackageManager.GET_SIGNING_CERTIFICATES));
         } else {
-            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 134217728);
+            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
         }
         if (packageInfo == null) {
             return new UnknownError("installed_package_info_unavailable");
