@@ -61,13 +61,13 @@ public final class ApkSignatureChecker {
         if (packageInfo == null) {
             return new UnknownError("installed_package_info_unavailable");
         }
-        Set<String> signingCertificateDigests = getSigningCertificateDigests(packageInfo);
-        Set<String> signingCertificateDigests2 = getSigningCertificateDigests(packageArchiveInfo);
+        Set<String> installedDigests = getSigningCertificateDigests(packageInfo);
+        Set<String> archiveDigests = getSigningCertificateDigests(packageArchiveInfo);
         // Two empty sets would compare equal, so missing signer data on either side is reported as
         // unknown, never as a match.
-        if (!signingCertificateDigests.isEmpty() && !signingCertificateDigests2.isEmpty()) {
+        if (!installedDigests.isEmpty() && !archiveDigests.isEmpty()) {
             // Set equality ignores order, and every signer must appear on both sides.
-            if (!signingCertificateDigests.equals(signingCertificateDigests2)) {
+            if (!installedDigests.equals(archiveDigests)) {
                 return SignatureResult.SIGNATURE_MISMATCH;
             }
             return null;
@@ -83,20 +83,20 @@ public final class ApkSignatureChecker {
         }
         // With several signers the current set is compared. Otherwise the whole certificate
         // history is compared, so the histories must match in full.
-        Signature[] apkContentsSigners = signingInfo.hasMultipleSigners() ? signingInfo.getApkContentsSigners() : signingInfo.getSigningCertificateHistory();
-        if (apkContentsSigners == null) {
-            apkContentsSigners = new Signature[0];
+        Signature[] signers = signingInfo.hasMultipleSigners() ? signingInfo.getApkContentsSigners() : signingInfo.getSigningCertificateHistory();
+        if (signers == null) {
+            signers = new Signature[0];
         }
-        ArrayList arrayList = new ArrayList(apkContentsSigners.length);
-        for (Signature signature : apkContentsSigners) {
+        ArrayList digests = new ArrayList(signers.length);
+        for (Signature signature : signers) {
             // A new MessageDigest is taken per signer, because instances keep state between calls.
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
             // Locale.ROOT keeps the result independent of the device locale.
-            String lowerCase = la.l_2.k0(digest, "", new fb.l_2(3), 30).toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            arrayList.add(lowerCase);
+            String hex = la.l_2.k0(digest, "", new fb.l_2(3), 30).toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(hex, "toLowerCase(...)");
+            digests.add(hex);
         }
-        return la.m_2.f0(arrayList);
+        return la.m_2.f0(digests);
     }
 }

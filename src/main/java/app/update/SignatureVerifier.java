@@ -74,9 +74,9 @@ public final class SignatureVerifier {
             } catch (Throwable e) {
                 verifyResult = k6.f_2.j(e);
             }
-            Boolean bool = (Boolean) (verifyResult instanceof ka.j_2 ? null : verifyResult);
-            if (bool != null) {
-                verified = bool;
+            Boolean platformVerified = (Boolean) (verifyResult instanceof ka.j_2 ? null : verifyResult);
+            if (platformVerified != null) {
+                verified = platformVerified;
             } else {
                 Object fallbackVerifyResult;
                 try {
@@ -87,9 +87,9 @@ public final class SignatureVerifier {
                 } catch (Throwable e) {
                     fallbackVerifyResult = k6.f_2.j(e);
                 }
-                Boolean bool2 = (Boolean) (!(fallbackVerifyResult instanceof ka.j_2) ? fallbackVerifyResult : null);
-                if (bool2 != null) {
-                    verified = bool2;
+                Boolean fallbackVerified = (Boolean) (!(fallbackVerifyResult instanceof ka.j_2) ? fallbackVerifyResult : null);
+                if (fallbackVerified != null) {
+                    verified = fallbackVerified;
                 }
             }
         }
