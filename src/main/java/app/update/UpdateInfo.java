@@ -63,10 +63,10 @@ public final class UpdateInfo {
     }
 
     public int hashCode() {
-        int g = t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(r.g_2.b(this.latestVersionCode, Boolean.hashCode(this.isUpdateAvailable) * 31, 31), 31, this.latestVersionName), 31, this.packageName), 31, this.downloadUrl), 31, this.releaseNotes), 31, this.releaseNotesEn);
-        String str = this.sha256;
+        int hash = t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(r.g_2.b(this.latestVersionCode, Boolean.hashCode(this.isUpdateAvailable) * 31, 31), 31, this.latestVersionName), 31, this.packageName), 31, this.downloadUrl), 31, this.releaseNotes), 31, this.releaseNotesEn);
+        String sha256 = this.sha256;
         // sha256 is nullable and adds 0 when absent.
-        return g + (str == null ? 0 : str.hashCode());
+        return hash + (sha256 == null ? 0 : sha256.hashCode());
     }
 
     public String toString() {

@@ -56,11 +56,11 @@ public final class UpdateManifest {
     public int hashCode() {
         // Fields are folded with a multiplier of 31 in declaration order; nextPublicKeyDer comes
         // last.
-        int c = org.bouncycastle.jcajce.provider.digest.a_2.c(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.packageName), 31, this.downloadUrl), 31, this.releaseNotes), 31, this.releaseNotesEn), 31, this.sha256), 31, this.publishedAt), 31, this.publishedAtEpochSeconds);
-        String str = this.nextPublicKeyDer;
+        int hash = org.bouncycastle.jcajce.provider.digest.a_2.c(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(t4.a_2.g(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.packageName), 31, this.downloadUrl), 31, this.releaseNotes), 31, this.releaseNotesEn), 31, this.sha256), 31, this.publishedAt), 31, this.publishedAtEpochSeconds);
+        String nextPublicKeyDer = this.nextPublicKeyDer;
         // nextPublicKeyDer is nullable and adds 0 when absent, so a manifest without it hashes to
-        // c.
-        return c + (str == null ? 0 : str.hashCode());
+        // hash.
+        return hash + (nextPublicKeyDer == null ? 0 : nextPublicKeyDer.hashCode());
     }
 
     public String toString() {
