@@ -6,10 +6,10 @@ import java.util.Base64
 import kotlin.coroutines.cancellation.CancellationException
 import u7.A
 
-class UpdateCheck(private val checker: UpdateApi) {
+class UpdateCheck(private val api: UpdateApi) {
     suspend operator fun invoke(): UpdateInfo? {
         try {
-            val appContext = checker.context
+            val appContext = api.context
             // toInt keeps only the low 32 bits of longVersionCode.
             val currentVersionCode = appContext.packageManager
                 .getPackageInfo(appContext.packageName, 0)
@@ -18,12 +18,12 @@ class UpdateCheck(private val checker: UpdateApi) {
             // Fetches are capped at 65536 bytes for the manifest and 1024 bytes for the signature.
             // The system property points the check at another server (tests, local runs).
             val manifestBase = System.getProperty("teldario.update.url", "https://updates.example/apps/teldario")
-            val manifestBytes = UpdateApi.fetchBytes(checker, "$manifestBase/version.json", 65536)
-            val signatureBytes = UpdateApi.fetchBytes(checker, "$manifestBase/version.sig", 1024)
+            val manifestBytes = UpdateApi.fetchBytes(api, "$manifestBase/version.json", 65536)
+            val signatureBytes = UpdateApi.fetchBytes(api, "$manifestBase/version.sig", 1024)
             val signature = String(signatureBytes, StandardCharsets.UTF_8)
                 .trim()
 
-            val trustedPublicKey = checker.keyStore.readTrustedPublicKey()
+            val trustedPublicKey = api.keyStore.readTrustedPublicKey()
             val signatureVerifier = SignatureVerifier(trustedPublicKey)
             // The signature covers the raw manifest bytes and is checked before any parsing.
             // Trimming drops surrounding whitespace from the signature text.
@@ -38,8 +38,8 @@ class UpdateCheck(private val checker: UpdateApi) {
             ) {
                 return null
             }
-            val currentHighestVersionCode = checker.keyStore.readHighestVersionCode()
-            val currentHighestPublishedAt = checker.keyStore.readHighestPublishedAt()
+            val currentHighestVersionCode = api.keyStore.readHighestVersionCode()
+            val currentHighestPublishedAt = api.keyStore.readHighestPublishedAt()
             // Rejects a manifest older than the highest one accepted: a lower versionCode, or the
             // same versionCode with an earlier timestamp. When no timestamp is stored, any
             // timestamp passes.
@@ -59,7 +59,7 @@ class UpdateCheck(private val checker: UpdateApi) {
                 return null
             }
             // The high-water mark is recorded before any key rotation and before returning.
-            checker.keyStore.acceptIfNewer(
+            api.keyStore.acceptIfNewer(
                 versionCode = manifest.versionCode,
                 publishedAtEpochSeconds = manifest.publishedAtEpochSeconds,
             )
@@ -69,7 +69,7 @@ class UpdateCheck(private val checker: UpdateApi) {
                 ?.let { encoded ->
                     val bytes = runCatching { Base64.getDecoder().decode(encoded) }.getOrNull()
                     if (bytes != null && ManifestKeyStore.isUsableEd25519Key(bytes)) {
-                        UpdateKeys.getTrustedKeyDataStore2(checker.keyStore.context).A {
+                        UpdateKeys.getTrustedKeyDataStore2(api.keyStore.context).A {
                             it[ManifestKeyStore.TRUSTED_PUBLIC_KEY_PREF] = encoded
                         }
                     }
