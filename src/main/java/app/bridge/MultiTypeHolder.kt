@@ -50,19 +50,19 @@ import app.vpn.z1_2
  * Calling a method on a holder of another kind throws ClassCastException.
  */
 class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2, n1_2 {
-    fun putStatus(key: z1_2, g: r6.g_2) {
-        (payload as EnumMap<z1_2, r6.g_2>)[key] = g
+    fun putStatus(key: z1_2, status: r6.g_2) {
+        (payload as EnumMap<z1_2, r6.g_2>)[key] = status
     }
 
     fun putStatusFromCode(key: z1_2, code: Int) {
-        val g = when (code) {
+        val status = when (code) {
             -20, 0 -> r6.g_2.API
             30 -> r6.g_2.INITIALIZATION
             -30 -> r6.g_2.TCF
             -10 -> r6.g_2.MANIFEST
             else -> r6.g_2.UNSET
         }
-        (payload as EnumMap<z1_2, r6.g_2>)[key] = g
+        (payload as EnumMap<z1_2, r6.g_2>)[key] = status
     }
 
     override fun toString(): String {
@@ -131,8 +131,8 @@ class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2
         payload = g_2(view)
     }
 
-    constructor(c_2: l8.c_2) : this(13, null) {
-        payload = File(c_2.c as File, SETTINGS_FILE_NAME)
+    constructor(fileStore: l8.c_2) : this(13, null) {
+        payload = File(fileStore.c as File, SETTINGS_FILE_NAME)
     }
 
     constructor(density: v2.b_2) : this(18, null) {
@@ -310,22 +310,22 @@ class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2
         }
     }
 
-    constructor(f: Float, f1: Float, p: p_2?) : this(24, null) {
-        val animations: Any = if (p != null) {
+    constructor(dampingRatio: Float, stiffness: Float, visibilityThreshold: p_2?) : this(24, null) {
+        val animations: Any = if (visibilityThreshold != null) {
             k4.i().apply {
-                // One b0_2 is built for each of p's p.b() components.
-                a = (0 until p.b()).map { i: Int ->
-                    b0_2(f, f1, p.a(i))
+                // One b0_2 is built for each of visibilityThreshold's b() components.
+                a = (0 until visibilityThreshold.b()).map { i: Int ->
+                    b0_2(dampingRatio, stiffness, visibilityThreshold.a(i))
                 }
             }
         } else {
-            MultiTypeHolder(f, f1)
+            MultiTypeHolder(dampingRatio, stiffness)
         }
         payload = n9.i(animations)
     }
 
-    constructor(f: Float, f1: Float) : this(22, null) {
-        payload = b0_2(f, f1, 0.01f)
+    constructor(dampingRatio: Float, stiffness: Float) : this(22, null) {
+        payload = b0_2(dampingRatio, stiffness, 0.01f)
     }
 
     /**
@@ -350,14 +350,14 @@ class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2
      * All pending callbacks are cleared first, so only the latest hover schedules anything.
      */
     override fun a(menu: k.i, item: k.j_2) {
-        (payload as k.f_2).let { d ->
-            d.f.removeCallbacksAndMessages(null)
+        (payload as k.f_2).let { popup ->
+            popup.f.removeCallbacksAndMessages(null)
             // A menu not found in h (index -1) schedules nothing.
-            d.h.indexOfFirst { (it as k.e_2).b === menu }.takeUnless { it == -1 }?.let { i ->
-                val next = if (i + 1 < d.h.size) d.h[i + 1] as k.e_2 else null
+            popup.h.indexOfFirst { (it as k.e_2).b === menu }.takeUnless { it == -1 }?.let { i ->
+                val next = if (i + 1 < popup.h.size) popup.h[i + 1] as k.e_2 else null
                 // The menu is the token, so f() can cancel just this menu's pending callback. It
                 // runs 200 ms later with the next entry, or null when the menu is last.
-                d.f.postAtTime(k.d_2(this, next, item, menu, 0), menu, SystemClock.uptimeMillis() + 200L)
+                popup.f.postAtTime(k.d_2(this, next, item, menu, 0), menu, SystemClock.uptimeMillis() + 200L)
             }
         }
     }
@@ -432,7 +432,7 @@ class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2
 
     fun inset(left: Float, top: Float, right: Float, bottom: Float) {
         (payload as w1_2).apply {
-            val s = u()
+            val transform = u()
             val size = i6.a_2.c(
                 i1.f_2.d(B()) - (right + left),
                 i1.f_2.b(B()) - (bottom + top)
@@ -443,7 +443,7 @@ class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2
             }
             // The new size is applied before the origin moves by left and top.
             T(size)
-            s.j(left, top)
+            transform.j(left, top)
         }
     }
 
