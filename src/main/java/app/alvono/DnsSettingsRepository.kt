@@ -139,9 +139,9 @@ class DnsSettingsRepository(val database: BlockDnsDatabase) {
         userPreferencesDao().upsert(preferences.copy(autoReconnect = enabled))
     }
 
-    suspend fun setDnsHostname(hostname: String) {
+    suspend fun setDnsHostname(versionName: String) {
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
-        userPreferencesDao().upsert(preferences.copy(lastNotifiedUpdateVersion = hostname))
+        userPreferencesDao().upsert(preferences.copy(lastNotifiedUpdateVersion = versionName))
     }
 
     suspend fun completeOnboarding() {

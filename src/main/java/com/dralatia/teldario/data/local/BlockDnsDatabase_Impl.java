@@ -76,7 +76,7 @@ public final class BlockDnsDatabase_Impl extends BlockDnsDatabase {
 
     @Override
     public final Collector getAppFilterDao() {
-        Collector collector;
+        Collector appFilterDao;
         // Double-checked locking: the volatile read lets later calls skip the lock, and the
         // re-check under the lock keeps racing threads to one instance.
         if (this._appFilterDao != null) {
@@ -86,9 +86,9 @@ public final class BlockDnsDatabase_Impl extends BlockDnsDatabase {
             if (this._appFilterDao == null) {
                 this._appFilterDao = new Collector(this);
             }
-            collector = this._appFilterDao;
+            appFilterDao = this._appFilterDao;
         }
-        return collector;
+        return appFilterDao;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class BlockDnsDatabase_Impl extends BlockDnsDatabase {
 
     @Override
     public final DnsTaskHandler getUserPreferencesDao() {
-        DnsTaskHandler dnsTaskHandler;
+        DnsTaskHandler userPreferencesDao;
         if (this._userPreferencesDao != null) {
             return this._userPreferencesDao;
         }
@@ -123,8 +123,8 @@ public final class BlockDnsDatabase_Impl extends BlockDnsDatabase {
             if (this._userPreferencesDao == null) {
                 this._userPreferencesDao = new DnsTaskHandler(this);
             }
-            dnsTaskHandler = this._userPreferencesDao;
+            userPreferencesDao = this._userPreferencesDao;
         }
-        return dnsTaskHandler;
+        return userPreferencesDao;
     }
 }
