@@ -336,10 +336,10 @@ class MultiTypeHolder(val kind: Int, var payload: Any?) : e1_2, o_2, lb.f_2, q_2
         else -> payload as a0_2
     }
 
-    override fun k(menu: k.i): Boolean = (payload as l.h_2).let { h ->
-        if (menu === h.c) return@let false
+    override fun k(menu: k.i): Boolean = (payload as l.h_2).let { presenter ->
+        if (menu === presenter.c) return@let false
         (menu as t_2).w
-        h.e?.k(menu) ?: false
+        presenter.e?.k(menu) ?: false
     }
 
     override fun f(menu: k.i, item: MenuItem) {
