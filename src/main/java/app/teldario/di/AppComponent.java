@@ -10,23 +10,23 @@ public final class AppComponent implements AppInjector, r9.a_2, r9.b_2, fa.c_2, 
 
     public final g4.k_2 context;
 
-   public final ia.c_2 fakeTaskDataSourceProvider;
+   public final ia.c_2 settingsStoreProvider;
 
    public final ia.c_2 fakeTaskDataLocalSourceProvider;
 
-   public final ia.c_2 accountProvider;
+   public final ia.c_2 batteryCheckerProvider;
 
-   public final ia.c_2 r8UtilsWrapperProvider;
+   public final ia.c_2 contextHolderProvider;
 
-   public final ia.c_2 authProvider;
+   public final ia.c_2 updateApiProvider;
 
     public final ia.c_2 databaseProvider;
 
    public final ia.c_2 daoProvider;
 
-   public final ia.c_2 certPinningProvider;
+   public final ia.c_2 keyStoreProvider;
 
-   public final ia.c_2 apiServiceProvider;
+   public final ia.c_2 signatureCheckerProvider;
 
     public AppComponent(g4.k_2 context) {
 
@@ -36,7 +36,7 @@ public final class AppComponent implements AppInjector, r9.a_2, r9.b_2, fa.c_2, 
 
         // Factories read sibling providers only when get() runs. Assignment order matters only if
         // a get happens before this constructor finishes.
-        this.fakeTaskDataSourceProvider = ia.a_2.a(new SingletonFactory(this, 2, 0));
+        this.settingsStoreProvider = ia.a_2.a(new SingletonFactory(this, 2, 0));
 
         this.fakeTaskDataLocalSourceProvider = ia.a_2.a(new SingletonFactory(this, 0, 0));
 
@@ -44,15 +44,15 @@ public final class AppComponent implements AppInjector, r9.a_2, r9.b_2, fa.c_2, 
 
         this.daoProvider = ia.a_2.a(new SingletonFactory(this, 3, 0));
 
-        this.accountProvider = ia.a_2.a(new SingletonFactory(this, 4, 0));
+        this.batteryCheckerProvider = ia.a_2.a(new SingletonFactory(this, 4, 0));
 
-        this.certPinningProvider = ia.a_2.a(new SingletonFactory(this, 6, 0));
+        this.keyStoreProvider = ia.a_2.a(new SingletonFactory(this, 6, 0));
 
-        this.authProvider = ia.a_2.a(new SingletonFactory(this, 5, 0));
+        this.updateApiProvider = ia.a_2.a(new SingletonFactory(this, 5, 0));
 
-        this.apiServiceProvider = ia.a_2.a(new SingletonFactory(this, 7, 0));
+        this.signatureCheckerProvider = ia.a_2.a(new SingletonFactory(this, 7, 0));
 
-        this.r8UtilsWrapperProvider = ia.a_2.a(new SingletonFactory(this, 8, 0));
+        this.contextHolderProvider = ia.a_2.a(new SingletonFactory(this, 8, 0));
     }
 
 }

@@ -99,9 +99,9 @@ public final class SingletonFactory implements ia.c_2 {
                         return new BatteryOptimizationChecker(_cmp.context.a);
 
                     case 5: {
-                        // UpdateApi takes the key store from certPinningProvider, which is the
+                        // UpdateApi takes the key store from keyStoreProvider, which is the
                         // index 6 binding.
-                        final ManifestKeyStore _keyStore = (ManifestKeyStore) _cmp.certPinningProvider.get();
+                        final ManifestKeyStore _keyStore = (ManifestKeyStore) _cmp.keyStoreProvider.get();
                         ya.i.e(_keyStore, "trustedKeyStore");
                         return new UpdateApi(_cmp.context.a, _keyStore);
                     }
@@ -118,25 +118,22 @@ public final class SingletonFactory implements ia.c_2 {
                     default:
                         throw new AssertionError(_idx);
                 }
-            // The provider field names do not match what they return. fakeTaskDataSourceProvider
-            // gives DnsSettingsStore, fakeTaskDataLocalSourceProvider gives DnsSettingsRepository,
-            // daoProvider gives ConsentManager, accountProvider gives BatteryOptimizationChecker,
-            // authProvider gives UpdateApi, apiServiceProvider gives ApkSignatureChecker and
-            // r8UtilsWrapperProvider gives AppContextHolder.
+            // Two provider field names do not match what they return: fakeTaskDataLocalSourceProvider
+            // gives DnsSettingsRepository and daoProvider gives ConsentManager.
             default:
                 switch(_idx) {
 
                     case 0:
-                        return new app.dns2.AppFilterViewModel(_cmp.context.a, (DnsSettingsStore) _cmp.fakeTaskDataSourceProvider.get(), (DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (ConsentManager) _cmp.daoProvider.get());
+                        return new app.dns2.AppFilterViewModel(_cmp.context.a, (DnsSettingsStore) _cmp.settingsStoreProvider.get(), (DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (ConsentManager) _cmp.daoProvider.get());
 
                     case 1:
-                        return new app.dns2.ConfigViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.accountProvider.get());
+                        return new app.dns2.ConfigViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.batteryCheckerProvider.get());
 
                     case 2:
-                        return new app.dns2.UpdateViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (UpdateApi) _cmp.authProvider.get(), (ApkSignatureChecker) _cmp.apiServiceProvider.get(), (AppContextHolder) _cmp.r8UtilsWrapperProvider.get());
+                        return new app.dns2.UpdateViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (UpdateApi) _cmp.updateApiProvider.get(), (ApkSignatureChecker) _cmp.signatureCheckerProvider.get(), (AppContextHolder) _cmp.contextHolderProvider.get());
 
                     case 3:
-                        return new app.dns2.DnsServersViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.accountProvider.get());
+                        return new app.dns2.DnsServersViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.batteryCheckerProvider.get());
 
                     case 4:
                         return new app.dns2.OnboardingViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get());
