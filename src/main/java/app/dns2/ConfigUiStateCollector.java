@@ -12,21 +12,18 @@ import kotlin.jvm.functions.Function5;
  * ConfigUiState.
  */
 public final class ConfigUiStateCollector extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
-    public boolean startOnBootFlag;
-    public String languageTagValue;
-    public boolean autoReconnectFlag;
+    public boolean vpnActive;
+    public String stopReason;
+    public boolean batteryRestricted;
     public UserPreferences settings;
 
     @Override
     public final Object invoke(Object preferences, Object vpnActive, Object stopReason, Object batteryRestricted, Object completion) {
-        // Arguments arrive in source order. vpnActive is kept in startOnBootFlag, stopReason in
-        // languageTagValue and batteryRestricted in autoReconnectFlag, and the body reads them
-        // back from there.
         ConfigUiStateCollector collector = new ConfigUiStateCollector(5, (Continuation) completion);
         collector.settings = (UserPreferences) preferences;
-        collector.startOnBootFlag = (Boolean) vpnActive;
-        collector.languageTagValue = (String) stopReason;
-        collector.autoReconnectFlag = (Boolean) batteryRestricted;
+        collector.vpnActive = (Boolean) vpnActive;
+        collector.stopReason = (String) stopReason;
+        collector.batteryRestricted = (Boolean) batteryRestricted;
         return collector.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -34,9 +31,9 @@ public final class ConfigUiStateCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         UserPreferences userPreferences = this.settings;
-        boolean vpnActive = this.startOnBootFlag;
-        String stopReason = this.languageTagValue;
-        boolean batteryRestricted = this.autoReconnectFlag;
+        boolean vpnActive = this.vpnActive;
+        String stopReason = this.stopReason;
+        boolean batteryRestricted = this.batteryRestricted;
         boolean showGuidance = false;
         String languageTag = userPreferences.languageTag;
         // Only "pt-BR" and "en" get a display name, and any other tag is shown as the raw tag. A
