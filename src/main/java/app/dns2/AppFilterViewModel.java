@@ -40,7 +40,7 @@ public final class AppFilterViewModel extends v0_2 implements z9.e_2 {
     public final ConsentManager consentManager;
     public final LruCache cache;
     public final MutableValueFlow searchQuery;
-    public final MutableValueFlow isLoading;
+    public final MutableValueFlow showSystemApps;
     public final ValueFlow uiState;
 
     public AppFilterViewModel(Context context, DnsSettingsStore appRepository, DnsSettingsRepository preferencesRepository, ConsentManager consentManager) {
@@ -54,7 +54,7 @@ public final class AppFilterViewModel extends v0_2 implements z9.e_2 {
         this.cache = new LruCache<>(50);
         // Starts with an empty query, which the combiner treats as matching every app.
         this.searchQuery = FlowHelpers.mutableStateFlow("");
-        this.isLoading = FlowHelpers.mutableStateFlow(Boolean.FALSE);
+        this.showSystemApps = FlowHelpers.mutableStateFlow(Boolean.FALSE);
         OnboardingFlow onboardingFlow = consentManager.onboardingFlow;
         LatestTransform appFlow = new LatestTransform(3, appRepository, null);
         int concurrency = FlowConstants.DEFAULT_CONCURRENCY;
@@ -69,16 +69,15 @@ public final class AppFilterViewModel extends v0_2 implements z9.e_2 {
         // The order must match AppFilterCombiner.invoke: app list, preferences, consent status,
         // query string, then a Boolean in the fifth slot. The combiner stores that Boolean as
         // showSystemApps.
-        DataFlow[] sources = {overlappedFlow, preferencesFlow, onboardingFlow, this.searchQuery, this.isLoading};
+        DataFlow[] sources = {overlappedFlow, preferencesFlow, onboardingFlow, this.searchQuery, this.showSystemApps};
         j4_2 finalFlow = new j4_2(sources, appFilterCombiner);
         CloseableScope scope = q0_2.h(this);
         SharingPolicy started = SharingPolicies.of(2);
         ConsentStatus none = ConsentStatusNone.INSTANCE;
-        EmptyList emptyList;
-        EmptyList noApps = emptyList = EmptyList.INSTANCE;
+        EmptyList noApps = EmptyList.INSTANCE;
         // Shown until the first combined value arrives: route all apps, no consent, empty query,
         // system apps hidden and both lists empty.
-        this.uiState = FlowHelpers.stateIn(finalFlow, scope, started, new AppFilterUiState(true, none, "", false, noApps, emptyList));
+        this.uiState = FlowHelpers.stateIn(finalFlow, scope, started, new AppFilterUiState(true, none, "", false, noApps, noApps));
     }
 
     public final void setRouteAllApps(boolean routeAllApps) {
@@ -86,9 +85,8 @@ public final class AppFilterViewModel extends v0_2 implements z9.e_2 {
                 preferences.setKeepAlive(routeAllApps, (kotlin.coroutines.Continuation) completion), 3);
     }
 
-    // The fifth combined flow is the one AppFilterCombiner reads as showSystemApps.
     public final void setShowSystemApps(boolean showSystemApps) {
-        this.isLoading.setValue(showSystemApps);
+        this.showSystemApps.setValue(showSystemApps);
     }
 
     public final void setQuery(String query) {
