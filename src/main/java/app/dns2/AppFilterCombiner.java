@@ -53,31 +53,30 @@ public final class AppFilterCombiner extends SuspendLambda implements Function6<
         ConsentStatus consentStatus = this.consentState;
         String query = this.searchQuery;
         boolean showSystem = this.showSystemApps;
-        Iterable iterable = (Iterable) list;
         ArrayList matching = new ArrayList();
-        for (Object obj2 : (Iterable) iterable) {
-            AppSelection appSelection = (AppSelection) obj2;
+        for (Object app : list) {
+            AppSelection appSelection = (AppSelection) app;
             // A blank query keeps every app. Otherwise the query must appear, ignoring case,
             // somewhere in the label or the package name.
             if (StringsKt.isBlank(query) || StringsKt.contains(appSelection.appInfo.label, query, true) || StringsKt.contains(appSelection.appInfo.packageName, query, true)) {
-                matching.add(obj2);
+                matching.add(app);
             }
         }
         boolean routeAllApps = userPreferences.routeAllApps;
         ArrayList userApps = new ArrayList();
-        for (Object obj3 : (Iterable) matching) {
-            AppInfo appInfo = ((AppSelection) obj3).appInfo;
+        for (Object app : matching) {
+            AppInfo appInfo = ((AppSelection) app).appInfo;
             // User apps are launchable and not system apps. The next loop takes the exact
             // complement, so no match is dropped or listed twice.
             if (!appInfo.systemApp && appInfo.launchable) {
-                userApps.add(obj3);
+                userApps.add(app);
             }
         }
         ArrayList systemApps = new ArrayList();
-        for (Object obj4 : (Iterable) matching) {
-            AppInfo appInfo2 = ((AppSelection) obj4).appInfo;
+        for (Object app : matching) {
+            AppInfo appInfo2 = ((AppSelection) app).appInfo;
             if (appInfo2.systemApp || !appInfo2.launchable) {
-                systemApps.add(obj4);
+                systemApps.add(app);
             }
         }
         // showSystemApps is only passed through, and both lists are filled whatever its value.
