@@ -84,7 +84,7 @@ public final class TeldaRioScreenContent implements ContentFunction {
     public final OnboardingViewModel viewModel;
     public final State uiState;
     public final Function1 onNavigate;
-    public final AppStrings dnsProviders;
+    public final AppStrings strings;
     public final MutableState selectedProvider;
 
     public TeldaRioScreenContent(boolean expanded, OnboardingViewModel onboardingViewModel, State state, Function1 function1, AppStrings appStrings, MutableState mutableState) {
@@ -92,7 +92,7 @@ public final class TeldaRioScreenContent implements ContentFunction {
         this.viewModel = onboardingViewModel;
         this.uiState = state;
         this.onNavigate = function1;
-        this.dnsProviders = appStrings;
+        this.strings = appStrings;
         this.selectedProvider = mutableState;
     }
 
@@ -104,31 +104,30 @@ public final class TeldaRioScreenContent implements ContentFunction {
         if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WeakHashMap weakHashMap = WindowInsetsHolder.cache;
+            WeakHashMap insetsCache = WindowInsetsHolder.cache;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
-            WeakHashMap weakHashMap2 = WindowInsetsHolder.cache;
-            Object object3;
+            Object holder;
             // The insets cache is shared across compositions, so lookup and insert happen under
             // one lock and each view gets exactly one holder. Weak keys let a detached view and
             // its holder be collected.
-            synchronized (weakHashMap2) {
-                object3 = weakHashMap2.get(view);
-                if (object3 == null) {
-                    object3 = new WindowInsetsHolder(view);
-                    weakHashMap2.put(view, object3);
+            synchronized (insetsCache) {
+                holder = insetsCache.get(view);
+                if (holder == null) {
+                    holder = new WindowInsetsHolder(view);
+                    insetsCache.put(view, holder);
                 }
             }
-            WindowInsetsHolder insetsHolder = (WindowInsetsHolder) object3;
+            WindowInsetsHolder insetsHolder = (WindowInsetsHolder) holder;
             // The insets effect is rebuilt only when the holder or the view instance changes, or
             // on first composition while the slot still holds Slots.EMPTY.
             boolean changed = composer.changedInstance(insetsHolder) | composer.changedInstance(view);
-            Object object4 = composer.rememberedValue();
-            if (changed || object4 == Slots.EMPTY) {
-                object4 = new InsetsEffect(insetsHolder, 9, view);
-                composer.updateRememberedValue(object4);
+            Object insetsEffect = composer.rememberedValue();
+            if (changed || insetsEffect == Slots.EMPTY) {
+                insetsEffect = new InsetsEffect(insetsHolder, 9, view);
+                composer.updateRememberedValue(insetsEffect);
             }
             
-            RuntimeHelpers.disposableEffect(insetsHolder, (Function1) object4, composer);
+            RuntimeHelpers.disposableEffect(insetsHolder, (Function1) insetsEffect, composer);
             Insets insets = insetsHolder.insets;
             // The padding combines the holder's insets with the current density, so the layout
             // keeps clear of the window insets.
@@ -146,13 +145,13 @@ public final class TeldaRioScreenContent implements ContentFunction {
                 // The method reference is remembered, so showOnboarding gets the same callback
                 // instance until the view model instance changes.
                 boolean changed2 = composer.changedInstance(onboardingViewModel);
-                Object object5 = composer.rememberedValue();
-                if (changed2 || object5 == Slots.EMPTY) {
+                Object onComplete = composer.rememberedValue();
+                if (changed2 || onComplete == Slots.EMPTY) {
                     MethodReference methodReference = new MethodReference(0, onboardingViewModel, OnboardingViewModel.class, "completeOnboarding", "completeOnboarding()V", 0, 0, 7);
                     composer.updateRememberedValue(methodReference);
-                    object5 = methodReference;
+                    onComplete = methodReference;
                 }
-                CallableReference callableReference = (CallableReference) object5;
+                CallableReference callableReference = (CallableReference) onComplete;
                 composer.endGroup(false);
                 ComposeUtils.ConsentScreen(expandedLayout, (kotlin.jvm.functions.Function0) callableReference, androidx.compose.foundation.layout.b_2.d(ModifierRoot.INSTANCE, insetsPadding));
                 composer.endGroup(false);
@@ -167,7 +166,7 @@ public final class TeldaRioScreenContent implements ContentFunction {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                     Modifier modifierD = androidx.compose.foundation.layout.b_2.d(fillElement, insetsPadding);
                     Function1 function1 = this.onNavigate;
-                    AppStrings appStrings = this.dnsProviders;
+                    AppStrings appStrings = this.strings;
                     MutableState mutableState = this.selectedProvider;
                     
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 0);
@@ -202,9 +201,9 @@ public final class TeldaRioScreenContent implements ContentFunction {
                     Modifier modifierK = androidx.compose.foundation.layout.c_2.k(240).then(fillElement);
                     CompositionLocal colorsLocal = MaterialLocals.colors;
                     ColorPalette colorPalette = (ColorPalette) composer.consume(colorsLocal);
-                    long j10 = colorPalette.panel;
+                    long panelColor = colorPalette.panel;
                     // The panel background is the palette's panel colour at 35% alpha.
-                    Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierK, ColorUtils.withAlpha(j10, 0.35f), Shapes.rectangle);
+                    Modifier modifierBackground = androidx.compose.foundation.a_2.a(modifierK, ColorUtils.withAlpha(panelColor, 0.35f), Shapes.rectangle);
                     
                     Modifier modifierE = androidx.compose.foundation.layout.b_2.e(modifierBackground, 20);
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(14), Alignments.columnAlignment, composer, 6);
@@ -227,25 +226,25 @@ public final class TeldaRioScreenContent implements ContentFunction {
                     appStrings.getClass();
                     Typography typography = (Typography) composer.consume(TypographyLocals.typography);
                     TextStyle titleStyle = typography.titleStyle;
-                    long j11 = ((ColorPalette) composer.consume(colorsLocal)).primary;
-                    Texts.text("DNS Changer", null, j11, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                    long titleColor = ((ColorPalette) composer.consume(colorsLocal)).primary;
+                    Texts.text("DNS Changer", null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     
                     composer.startGroup(1231031520);
                     // Each row gets its own keyed group, so its remembered click action keeps a
                     // separate slot. The action is rebuilt only when that row's provider changes.
-                    for (DnsProvider dnsProvider : (Iterable<DnsProvider>) DnsProvider.entries) {
+                    for (DnsProvider dnsProvider : DnsProvider.entries) {
                         // Providers are enum constants, so identity comparison finds the selected
                         // one.
                         boolean selected = dnsProvider == (DnsProvider) mutableState.getValue();
                         composer.startGroup(-1743114393);
                         boolean changed3 = composer.changed(dnsProvider);
-                        Object object6 = composer.rememberedValue();
-                        if (changed3 || object6 == Slots.EMPTY) {
-                            object6 = new SetValueAction(dnsProvider, mutableState, 0);
-                            composer.updateRememberedValue(object6);
+                        Object clickAction = composer.rememberedValue();
+                        if (changed3 || clickAction == Slots.EMPTY) {
+                            clickAction = new SetValueAction(dnsProvider, mutableState, 0);
+                            composer.updateRememberedValue(clickAction);
                         }
                         composer.endGroup(false);
-                        DnsHelpers.NavItem(dnsProvider, selected, (ClickAction) object6, null, composer, 0, 8);
+                        DnsHelpers.NavItem(dnsProvider, selected, (ClickAction) clickAction, null, composer, 0, 8);
                     }
                     // Closings mirror the openings: the loop group, then the column node, then the
                     // row node, then the branch group. endGroup(true) pairs with startNode.
@@ -314,19 +313,19 @@ public final class TeldaRioScreenContent implements ContentFunction {
                     RuntimeHelpers.applyUpdate(modifierC4, composer, NodeSetters.setModifier);
                     
                     composer.startGroup(1231069311);
-                    for (DnsProvider dnsProviderX : (Iterable<DnsProvider>) DnsProvider.entries) {
+                    for (DnsProvider dnsProviderX : DnsProvider.entries) {
                         boolean selectedX = dnsProviderX == (DnsProvider) mutableState2.getValue();
                         composer.startGroup(-1743073689);
                         boolean changed4 = composer.changed(dnsProviderX);
-                        Object object7 = composer.rememberedValue();
-                        if (changed4 || object7 == Slots.EMPTY) {
+                        Object clickAction = composer.rememberedValue();
+                        if (changed4 || clickAction == Slots.EMPTY) {
                             // Tag 1 only labels the action differently from the expanded layout's
                             // tag 0; both set the clicked provider.
-                            object7 = new SetValueAction(dnsProviderX, mutableState2, 1);
-                            composer.updateRememberedValue(object7);
+                            clickAction = new SetValueAction(dnsProviderX, mutableState2, 1);
+                            composer.updateRememberedValue(clickAction);
                         }
                         composer.endGroup(false);
-                        DnsHelpers.NavItem(dnsProviderX, selectedX, (ClickAction) object7, RowItems.fillRemaining(), composer, 0, 0);
+                        DnsHelpers.NavItem(dnsProviderX, selectedX, (ClickAction) clickAction, RowItems.fillRemaining(), composer, 0, 0);
                     }
                     composer.endGroup(false);
                     // Closes the button row, then the column, then the branch group, in the
