@@ -21,20 +21,20 @@ import app.dns2.UpdateViewModel;
  * construction.
  */
 public final class LaunchScreenLambda implements ContentFunction {
-    public final Function1 scope;
-    public final OnboardingViewModel session;
-    public final UpdateViewModel navigator;
-    public final DnsServersViewModel dialogState;
-    public final AppFilterViewModel actions;
-    public final ConfigViewModel overlay;
+    public final Function1 onVpnToggle;
+    public final OnboardingViewModel onboardingViewModel;
+    public final UpdateViewModel updateViewModel;
+    public final DnsServersViewModel dnsServersViewModel;
+    public final AppFilterViewModel appFilterViewModel;
+    public final ConfigViewModel configViewModel;
 
     public LaunchScreenLambda(Function1 function1, OnboardingViewModel onboardingViewModel, UpdateViewModel updateViewModel, DnsServersViewModel dnsServersViewModel, AppFilterViewModel appFilterViewModel, ConfigViewModel configViewModel, int flags) {
-        this.scope = function1;
-        this.session = onboardingViewModel;
-        this.navigator = updateViewModel;
-        this.dialogState = dnsServersViewModel;
-        this.actions = appFilterViewModel;
-        this.overlay = configViewModel;
+        this.onVpnToggle = function1;
+        this.onboardingViewModel = onboardingViewModel;
+        this.updateViewModel = updateViewModel;
+        this.dnsServersViewModel = dnsServersViewModel;
+        this.appFilterViewModel = appFilterViewModel;
+        this.configViewModel = configViewModel;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class LaunchScreenLambda implements ContentFunction {
         ((Integer) object2).intValue();
         // The change flags always come from the fixed value 1, whatever integer the caller passes.
         int modifiedFlags = RuntimeHelpers.updateChangedFlags(1);
-        DashboardScreens.VpnScreen((Function1) this.scope, this.session, this.navigator, this.dialogState, this.actions, this.overlay, composer, modifiedFlags);
+        DashboardScreens.VpnScreen(this.onVpnToggle, this.onboardingViewModel, this.updateViewModel, this.dnsServersViewModel, this.appFilterViewModel, this.configViewModel, composer, modifiedFlags);
         
         // Return Unit
         return Unit.INSTANCE;

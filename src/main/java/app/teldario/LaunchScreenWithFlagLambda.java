@@ -22,24 +22,24 @@ import app.dns2.UpdateViewModel;
  * models captured at construction.
  */
 public final class LaunchScreenWithFlagLambda implements ContentFunction {
-    public final DnsProvider source;
+    public final DnsProvider section;
     public final boolean enabled;
-    public final Function1 scope;
+    public final Function1 onNavigate;
     public final Modifier modifier;
-    public final UpdateViewModel navigator;
-    public final DnsServersViewModel events;
-    public final AppFilterViewModel actions;
-    public final ConfigViewModel overlay;
+    public final UpdateViewModel updateViewModel;
+    public final DnsServersViewModel dnsServersViewModel;
+    public final AppFilterViewModel appFilterViewModel;
+    public final ConfigViewModel configViewModel;
 
     public LaunchScreenWithFlagLambda(DnsProvider dnsProvider, boolean enabled, Function1 function1, Modifier modifier, UpdateViewModel updateViewModel, DnsServersViewModel dnsServersViewModel, AppFilterViewModel appFilterViewModel, ConfigViewModel configViewModel, int flags) {
-        this.source = dnsProvider;
+        this.section = dnsProvider;
         this.enabled = enabled;
-        this.scope = function1;
+        this.onNavigate = function1;
         this.modifier = modifier;
-        this.navigator = updateViewModel;
-        this.events = dnsServersViewModel;
-        this.actions = appFilterViewModel;
-        this.overlay = configViewModel;
+        this.updateViewModel = updateViewModel;
+        this.dnsServersViewModel = dnsServersViewModel;
+        this.appFilterViewModel = appFilterViewModel;
+        this.configViewModel = configViewModel;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class LaunchScreenWithFlagLambda implements ContentFunction {
         // The change flags always come from the fixed value 49, whatever integer the caller
         // passes.
         int modifiedFlags = RuntimeHelpers.updateChangedFlags(49);
-        DashboardScreens.DnsScreenContent(this.source, this.enabled, (Function1) this.scope, this.modifier, this.navigator, this.events, this.actions, this.overlay, composer, modifiedFlags);
+        DashboardScreens.DnsScreenContent(this.section, this.enabled, this.onNavigate, this.modifier, this.updateViewModel, this.dnsServersViewModel, this.appFilterViewModel, this.configViewModel, composer, modifiedFlags);
         
         // Return Unit
         return Unit.INSTANCE;
