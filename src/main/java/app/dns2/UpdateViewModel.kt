@@ -213,10 +213,10 @@ class UpdateViewModel(
 
     suspend fun notifyUpdateAvailable(update: UpdateInfo) {
         val prefs = preferencesRepository.getPreferences()
-        val currentServerName = preferencesRepository.getDnsHostname()
+        val lastNotifiedVersion = preferencesRepository.getDnsHostname()
         // The name stored by setDnsHostname after posting is compared here, before anything is
         // built.
-        if (currentServerName == update.latestVersionName) return
+        if (lastNotifiedVersion == update.latestVersionName) return
 
         val latestVersionName = update.latestVersionName
         val languageTag = prefs.languageTag
@@ -260,7 +260,7 @@ class UpdateViewModel(
     var lastCheckTime: Long = 0
     var downloadJob: Job? = null
 
-    // Static forms that the decompiled continuations (ServiceCheck-, ServiceRefresh- and
+    // Static forms that the continuations (ServiceCheck-, ServiceRefresh- and
     // ServiceProbeContinuation) call.
     companion object {
         @JvmStatic
