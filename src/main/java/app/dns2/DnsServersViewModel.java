@@ -72,7 +72,7 @@ public final class DnsServersViewModel extends v0_2 implements z9.w_2 {
 
     public final void selectServer(long serverId) {
         ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
-                UpdateStatusJobKt.updateStatusJob(this, serverId, (kotlin.coroutines.Continuation) completion), 3);
+                UpdateStatusJobKt.selectServer(this, serverId, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     // Measures the listed servers whose endpoint changed since their last result.

@@ -12,7 +12,7 @@ import vpn.VpnState
 /**
  * Saves the server, restarting the VPN only when connected with auto-reconnect enabled.
  */
-suspend fun updateStatusJob(vm: DnsServersViewModel, serverId: Long) {
+suspend fun selectServer(vm: DnsServersViewModel, serverId: Long) {
     val repository = vm.preferencesRepository
     val currentPrefs = repository.getPreferences()
     repository.setSelectedServerId(serverId)
