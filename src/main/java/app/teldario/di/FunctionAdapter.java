@@ -68,14 +68,14 @@ public final class FunctionAdapter implements xa.c_2 {
 
                 ya.i.e(_it, "it");
 
-                final Object obj = _it.getKey();
+                final Object entryKey = _it.getKey();
 
-                final StringBuilder append = new StringBuilder().append(obj == _mp ? "(this Map)" : String.valueOf(obj));
+                final StringBuilder append = new StringBuilder().append(entryKey == _mp ? "(this Map)" : String.valueOf(entryKey));
 
-               final Object obj2 = _it.getValue();
+               final Object entryValue = _it.getValue();
 
                 // For example, key "a" with the map itself as value gives "a=(this Map)".
-                return append.append('=').append(obj2 == _mp ? "(this Map)" : String.valueOf(obj2)).toString();
+                return append.append('=').append(entryValue == _mp ? "(this Map)" : String.valueOf(entryValue)).toString();
 
             case 3:
                 // True only for this app's own package.
@@ -94,10 +94,9 @@ public final class FunctionAdapter implements xa.c_2 {
 
                // The last AppInfo argument is true when the package has either a normal or a TV
                // launcher intent.
-               String obj3 = applicationLabel.toString();
+               String label = applicationLabel.toString();
 
-                // system app flags: FLAG_SYSTEM (1) or FLAG_UPDATED_SYSTEM_APP (128)
-                return new AppInfo(packageName, obj3, (_application.flags & 1) != 0 || (_application.flags & 128) != 0, (_manager.getLaunchIntentForPackage(_application.packageName) == null) && (_manager.getLeanbackLaunchIntentForPackage(_application.packageName) == null) ? false : (true));
+                return new AppInfo(packageName, label, (_application.flags & ApplicationInfo.FLAG_SYSTEM) != 0 || (_application.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0, (_manager.getLaunchIntentForPackage(_application.packageName) == null) && (_manager.getLeanbackLaunchIntentForPackage(_application.packageName) == null) ? false : (true));
 
             case 5:
                 final qb.c_2 _channel = (qb.c_2) _trgt;
@@ -106,7 +105,7 @@ public final class FunctionAdapter implements xa.c_2 {
                 return ka.n_2.a;
 
             case 6:
-                final List _cities = (List) _trgt;
+                final List _lines = (List) _trgt;
 
                final y.g_2 scope = (y.g_2) _val;
 
@@ -116,9 +115,9 @@ public final class FunctionAdapter implements xa.c_2 {
 
                 // The order is the header block, one item per entry in the list, then the card
                 // block.
-                final int i = _cities.size();
+                final int i = _lines.size();
 
-                final DocumentLineItems _items = new DocumentLineItems(_cities);
+                final DocumentLineItems _items = new DocumentLineItems(_lines);
 
                 final y0.a_2 content_2 = new y0.a_2(-1322651474, _items, true);
 
