@@ -27,19 +27,19 @@ public final class DoubleCheck implements ja.a_2 {
         // The volatile read skips the lock once a value is set; it is checked again under the
         // lock.
         Object result = this.instance;
-        Object obj = UNINITIALIZED;
-        if (result == obj) {
+        Object uninitialized = UNINITIALIZED;
+        if (result == uninitialized) {
             synchronized (this) {
                 result = this.instance;
-                if (result == obj) {
+                if (result == uninitialized) {
                     result = this.provider.get();
                     // A recursive get() made inside provider.get() may already have stored a
                     // value.
-                    Object obj2 = this.instance;
-                    if (obj2 != obj && obj2 != result) {
+                    Object stored = this.instance;
+                    if (stored != uninitialized && stored != result) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Scoped provider was invoked recursively returning different results: ");
-                        sb.append(obj2);
+                        sb.append(stored);
                         sb.append(" & ");
                         sb.append(result);
                         sb.append(". This is likely due to a circular dependency.");
