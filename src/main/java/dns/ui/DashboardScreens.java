@@ -85,7 +85,7 @@ public abstract class DashboardScreens {
         } else {
             app.localization.DnsStrings localState = (app.localization.DnsStrings) composer.k(app.localization.LocalizedStrings.LocalStrings);
             c1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(
-                    modifier.e(androidx.compose.foundation.layout.c_2.b), isTv ? (float) 32 : 20, isTv ? 28 : 16);
+                    modifier.e(androidx.compose.foundation.layout.c_2.b), isTv ? 32 : 20, isTv ? 28 : 16);
             x.s_2 columnPolicy = x.r_2.a(x.j_2.c, c1.b_2.n, composer, 0);
             int compositeKeyHash = composer.P;
             q0.c1_2 localMap = composer.m();

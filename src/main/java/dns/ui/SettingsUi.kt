@@ -874,7 +874,7 @@ abstract class SettingsUi {
 
         @JvmStatic
         fun javaClassOf(classReference: ya.d_2): Class<*> {
-            return classReference.a() as Class<*>
+            return classReference.a()
         }
 
         /** Returns the boxed Java class for primitive types, the class itself otherwise. */

@@ -470,7 +470,7 @@ public abstract class DnsHelpers {
             composer.q(false);
             // Connected uses 32 horizontal and 28 vertical padding; disconnected uses 20 and 16.
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(k6.f_2.b0(modifier.e(androidx.compose.foundation.layout.c_2.b),
-                    k6.f_2.W(composer)), !vpnConnected ? 20 : wideHorizontalPadding, vpnConnected ? (float) 28 : 16);
+                    k6.f_2.W(composer)), !vpnConnected ? 20 : wideHorizontalPadding, vpnConnected ? 28 : 16);
             s_2 columnPolicy = r_2.a(j_2.g(18), c1.b_2.n, composer, 6);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();
@@ -605,7 +605,7 @@ public abstract class DnsHelpers {
         u6.n_2 directExecutor = u6.i.b;
         task.b(directExecutor, latchListener);
         task.a(directExecutor, latchListener);
-        u6.l_2 canceledListener = new u6.l_2((Executor) directExecutor, (u6.b_2) latchListener);
+        u6.l_2 canceledListener = new u6.l_2(directExecutor, latchListener);
         task.b.h(canceledListener);
         task.n();
         ((CountDownLatch) latchListener.b).await();
@@ -629,7 +629,7 @@ public abstract class DnsHelpers {
         u6.n_2 directExecutor = u6.i.b;
         task.b(directExecutor, latchListener);
         task.a(directExecutor, latchListener);
-        u6.l_2 canceledListener = new u6.l_2((Executor) directExecutor, (u6.b_2) latchListener);
+        u6.l_2 canceledListener = new u6.l_2(directExecutor, latchListener);
         task.b.h(canceledListener);
         task.n();
         // On timeout nothing here cancels the task or removes its listeners.
@@ -730,7 +730,7 @@ public abstract class DnsHelpers {
                 u6.n_2 directExecutor = u6.i.b;
                 task.b(directExecutor, countdownListener);
                 task.a(directExecutor, countdownListener);
-                u6.l_2 canceledListener = new u6.l_2((Executor) directExecutor, (u6.b_2) countdownListener);
+                u6.l_2 canceledListener = new u6.l_2(directExecutor, countdownListener);
                 task.b.h(canceledListener);
                 task.n();
             }

@@ -191,7 +191,7 @@ public abstract class ServerPickerScreens {
       composer.skipToGroupEnd();
     } else {
       DnsStrings strings = (DnsStrings) composer.consume(LocalizedStrings.localStrings);
-      Iterable servers = (Iterable) state.servers;
+      Iterable servers = state.servers;
       // One key per server so that the latencies are refreshed whenever the server list changes.
       ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(servers));
       for (DnsServer server : (Iterable<DnsServer>) servers) {
@@ -222,7 +222,7 @@ public abstract class ServerPickerScreens {
       ComposeEffects.launchedEffect(keys, composer, refreshBlock);
       Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(
           modifier.then(androidx.compose.foundation.layout.c_2.b),
-          isTablet ? 32 : 20, isTablet ? (float) 28 : 16);
+          isTablet ? 32 : 20, isTablet ? 28 : 16);
       ColumnMeasurePolicy columnPolicy =
           ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(16), Alignments.start, composer, 6);
       int columnKeyHash = composer.compoundKeyHash;
