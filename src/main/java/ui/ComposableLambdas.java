@@ -28,11 +28,10 @@ public final class ComposableLambdas implements xa.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        int index = this.index;
         ka.n_2 unit = ka.n_2.a;
         DnsStrings dnsStrings = this.strings;
         // Each index selects one of the merged composable lambdas; each skips when nothing changed
-        switch(index) {
+        switch(this.index) {
             case 0: {
                 q0.o_2 composer = (q0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
@@ -59,7 +58,6 @@ public final class ComposableLambdas implements xa.e_2 {
                         // True is passed only for the AutoMirrored names, here and for Help. The
                         // other icons pass false.
                         p1.d_2 imageVectorBuilder = new p1.d_2("AutoMirrored.Outlined.ArrowBack", true);
-                        int defaultFillType = p1.a0_2.a;
                         j1.q0_2 solidColor = new j1.q0_2(j1.v_2.b);
                         k4.i pathBuilder = new k4.i(1);
                         pathBuilder.j(20.0f, 11.0f);
@@ -167,7 +165,6 @@ public final class ComposableLambdas implements xa.e_2 {
                     p1.e_2 imageVector = t1_2.c;
                     if (imageVector == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("Outlined.Edit", false);
-                        int defaultFillType = p1.a0_2.a;
                         j1.q0_2 solidColor = new j1.q0_2(j1.v_2.b);
                         k4.i pathBuilder = new k4.i(1);
                         pathBuilder.j(14.06f, 9.02f);
@@ -210,7 +207,6 @@ public final class ComposableLambdas implements xa.e_2 {
                     p1.e_2 imageVector = a.a_2.b;
                     if (imageVector == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("Outlined.Delete", false);
-                        int defaultFillType = p1.a0_2.a;
                         j1.q0_2 solidColor = new j1.q0_2(j1.v_2.b);
                         k4.i pathBuilder = new k4.i(1);
                         pathBuilder.j(16.0f, 9.0f);

@@ -31,9 +31,8 @@ public final class SettingsGroupLambdas implements xa.f_2 {
 
     @Override
     public final Object c(Object receiverArg, Object composerArg, Object changedArg) {
-        int index = this.index;
         ka.n_2 unit = ka.n_2.a;
-        switch(index) {
+        switch(this.index) {
             case 0:
                 x.t_2 columnScope = (x.t_2) receiverArg;
                 q0.o_2 composer = (q0.o_2) composerArg;
@@ -49,7 +48,6 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     p1.e_2 infoIcon = s1.c_2.c;
                     if (infoIcon == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("Outlined.Info", false);
-                        int defaultFillType = p1.a0_2.a;
                         j1.q0_2 solidColor = new j1.q0_2(j1.v_2.b);
                         k4.i pathBuilder = new k4.i(1);
                         pathBuilder.j(11.0f, 7.0f);
@@ -85,7 +83,6 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     p1.e_2 helpIcon = t1_2.a_3;
                     if (helpIcon == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("AutoMirrored.Outlined.Help", true);
-                        int defaultFillType = p1.a0_2.a;
                         j1.q0_2 solidColor = new j1.q0_2(j1.v_2.b);
                         k4.i pathBuilder = new k4.i(1);
                         pathBuilder.j(12.0f, 2.0f);
@@ -141,7 +138,6 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     p1.e_2 descriptionIcon = ab.a_2.b;
                     if (descriptionIcon == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("Outlined.Description", false);
-                        int defaultFillType = p1.a0_2.a;
                         j1.q0_2 solidColor = new j1.q0_2(j1.v_2.b);
                         k4.i pathBuilder = new k4.i(1);
                         pathBuilder.j(8.0f, 16.0f);
@@ -196,7 +192,6 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     p1.e_2 privacyIcon = i6.a_2.f;
                     if (privacyIcon == null) {
                         p1.d_2 imageVectorBuilder = new p1.d_2("Outlined.PrivacyTip", false);
-                        int defaultFillType = p1.a0_2.a;
                         j1.q0_2 solidColor = new j1.q0_2(j1.v_2.b);
                         k4.i pathBuilder = new k4.i(1);
                         pathBuilder.j(12.0f, 3.19f);
@@ -255,11 +250,10 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                 int itemChanged = ((Number) changedArg).intValue();
                 ya.i.e(itemScope, "$this$item");
                 if (((itemChanged & 17) ^ 16) != 0 || !itemComposer.z()) {
-                    q0.s0_2 privacy = privacyState;
                     // A new index-0 instance carrying the same strings, state, flag and both
                     // states is built on each pass that draws. It is handed to y0.f_2.b with the
                     // fixed key 1992841615.
-                    SettingsUi.SectionCard(y0.f_2.b(1992841615, new SettingsGroupLambdas(this.strings, this.state, this.enabled, this.helpState, privacy, 0), itemComposer), itemComposer, 6);
+                    SettingsUi.SectionCard(y0.f_2.b(1992841615, new SettingsGroupLambdas(this.strings, this.state, this.enabled, this.helpState, this.privacyState, 0), itemComposer), itemComposer, 6);
                 } else {
                     itemComposer.N();
                 }

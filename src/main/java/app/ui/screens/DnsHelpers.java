@@ -42,8 +42,6 @@ import n0.w2_2;
 import n0.x2;
 import n0.y_2;
 
-import p1.a0_2;
-
 import q.t_2;
 import q.u_2;
 import q.z_2;
@@ -242,7 +240,6 @@ public abstract class DnsHelpers {
                         icon = a.a_2.c;
                         if (icon == null) {
                             p1.d_2 builder = new p1.d_2("Outlined.Person", false);
-                            int fillType = a0_2.a;
                             q0_2 fill = new q0_2(v_2.b);
                             k4.i path = new k4.i(1);
                             path.j(12.0F, 6.0F);
@@ -275,7 +272,6 @@ public abstract class DnsHelpers {
                         icon = t1_2.b;
                         if (icon == null) {
                             p1.d_2 builder = new p1.d_2("Outlined.Apps", false);
-                            int fillType = a0_2.a;
                             q0_2 fill = new q0_2(v_2.b);
                             k4.i path = new k4.i(1);
                             path.j(4.0F, 8.0F);
@@ -344,7 +340,6 @@ public abstract class DnsHelpers {
                 icon = k6.f_2.h;
                 if (icon == null) {
                     p1.d_2 builder = new p1.d_2("Outlined.Home", false);
-                    int fillType = a0_2.a;
                     q0_2 fill = new q0_2(v_2.b);
                     k4.i path = new k4.i(1);
                     path.j(12.0F, 5.69F);
@@ -433,7 +428,6 @@ public abstract class DnsHelpers {
         } else {
             dirty = changed;
         }
-        int wideHorizontalPadding = 32;
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(servers) ? 32 : 16;
         }
@@ -470,7 +464,7 @@ public abstract class DnsHelpers {
             composer.q(false);
             // Connected uses 32 horizontal and 28 vertical padding; disconnected uses 20 and 16.
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(k6.f_2.b0(modifier.e(androidx.compose.foundation.layout.c_2.b),
-                    k6.f_2.W(composer)), !vpnConnected ? 20 : wideHorizontalPadding, vpnConnected ? 28 : 16);
+                    k6.f_2.W(composer)), !vpnConnected ? 20 : 32, vpnConnected ? 28 : 16);
             s_2 columnPolicy = r_2.a(j_2.g(18), c1.b_2.n, composer, 6);
             int columnKeyHash = composer.P;
             c1_2 columnLocals = composer.m();

@@ -130,7 +130,6 @@ public abstract class ServerPickerScreens {
     // Opens the restart group closed by endRestartGroup; both the skip branch and the restart
     // block below depend on it.
     composer.startRestartGroup(-64244984);
-    int notChanged = 2;
     int dirty;
     // Parameter i has a three-bit slot at bits 3i+1 to 3i+3: 2 << 3i means unchanged, 4 << 3i
     // changed. Bits the caller already set (mask 6 << 3i) are kept, and the composer is asked only
@@ -143,7 +142,6 @@ public abstract class ServerPickerScreens {
     if ((changed & 0x30) == 0) {
       dirty |= composer.changedBoolean(isTablet) ? 32 : 16;
     }
-    int notChangedHigh = 128;
     // onSelectServer sits in slot 2: mask 0x180 is 6 << 6, changed is 256 (4 << 6), unchanged 128
     // (2 << 6).
     if ((changed & 0x180) == 0) {
@@ -176,14 +174,14 @@ public abstract class ServerPickerScreens {
     // changed1 holds onEditServer, onDeleteServer and modifier in slots 0 to 2, with the same
     // encoding.
     if ((changed1 & 6) == 0) {
-      dirty1 = changed1 | (composer.changedInstance(onEditServer) ? 4 : notChanged);
+      dirty1 = changed1 | (composer.changedInstance(onEditServer) ? 4 : 2);
     } else {
       dirty1 = changed1;
     }
     if ((changed1 & 0x30) == 0) {
       dirty1 |= composer.changedInstance(onDeleteServer) ? 32 : 16;
     }
-    int dirty1Flags = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(modifier) ? 256 : notChangedHigh) : dirty1;
+    int dirty1Flags = (changed1 & 0x180) == 0 ? dirty1 | (composer.changed(modifier) ? 256 : 128) : dirty1;
     // Skipping requires bit 0 clear and the unchanged bit 2 << 3i set in every slot of both words.
     // 0x12492492 covers slots 0 to 9 and 0x92 covers slots 0 to 2. A single changed value clears
     // its bit and runs the body.
