@@ -83,7 +83,7 @@ public abstract class DashboardScreens {
         if ((0x2492493 & dirty) == 38347922 && composer.z()) {
             composer.N();
         } else {
-            app.localization.DnsStrings localState = (app.localization.DnsStrings) composer.k(app.localization.LocalizedStrings.LocalStrings);
+            app.localization.DnsStrings strings = (app.localization.DnsStrings) composer.k(app.localization.LocalizedStrings.LocalStrings);
             c1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(
                     modifier.e(androidx.compose.foundation.layout.c_2.b), isTv ? 32 : 20, isTv ? 28 : 16);
             x.s_2 columnPolicy = x.r_2.a(x.j_2.c, c1.b_2.n, composer, 0);
@@ -114,14 +114,14 @@ public abstract class DashboardScreens {
             composer.S(1729394630);
             // Rebuilds the content lambda when dirty marks a change in onAppToggle, onQueryChange,
             // onRouteAllAppsChange, onShowSystemAppsChange, isTv or getCachedIcon. It also
-            // rebuilds when state, localState or loadIcon compare different now. Each dirty test
+            // rebuilds when state, strings or loadIcon compare different now. Each dirty test
             // matches the value written for that parameter above, e.g. 131072 for onAppToggle.
             boolean invalid = (dirty & 0x70000) == 131072 | (composer.h(state) | (0xe000 & dirty) == 16384
-                    | composer.f(localState) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32
+                    | composer.f(strings) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32
                     | (0x380000 & dirty) == 1048576 | composer.h(loadIcon));
             Object remembered = composer.I();
             if (invalid || remembered == q0.l_2.a) {
-                app.ui.settings.SettingsListContent listContent = new app.ui.settings.SettingsListContent(state, onQueryChange, localState, onRouteAllAppsChange,
+                app.ui.settings.SettingsListContent listContent = new app.ui.settings.SettingsListContent(state, onQueryChange, strings, onRouteAllAppsChange,
                         onShowSystemAppsChange, isTv, getCachedIcon, loadIcon, onAppToggle);
                 composer.c0(listContent);
                 remembered = listContent;
@@ -141,9 +141,9 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void AppIcon(j1.h_2 imageAsset, String str, q0.o_2 composer, int changed) {
+    public static final void AppIcon(j1.h_2 imageAsset, String label, q0.o_2 composer, int changed) {
         composer.U(-463979899);
-        int dirty = changed | (composer.h(imageAsset) ? 4 : 2) | (composer.f(str) ? 32 : 16);
+        int dirty = changed | (composer.h(imageAsset) ? 4 : 2) | (composer.f(label) ? 32 : 16);
         // Both parameters are compared on every call; the caller's changed bits are only OR-ed in.
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.N();
@@ -153,7 +153,7 @@ public abstract class DashboardScreens {
                 Bitmap bitmap = imageAsset.a;
                 composer.S(63183463);
                 c1.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(emptyModifier, 40);
-                // Keeps str's bits (0x70, slot 1) and adds a fixed 0x180 for the third argument.
+                // Keeps label's bits (0x70, slot 1) and adds a fixed 0x180 for the third argument.
                 // The 0x3ffff0 mask drops imageAsset's bits because the painter is passed in its
                 // place.
                 int imageFlags = dirty & 0x70 | (dirty & 0xe | 0x180);
@@ -168,20 +168,20 @@ public abstract class DashboardScreens {
                     composer.c0(painter);
                     remembered = painter;
                 }
-                t1_2.b((o1.a_2) remembered, str, sizeModifier, center, y1.i.a, composer, imageFlags & 0x3ffff0);
+                t1_2.b((o1.a_2) remembered, label, sizeModifier, center, y1.i.a, composer, imageFlags & 0x3ffff0);
                 composer.q(false);
             } else {
                 // No icon: show the first letter of the label instead
                 composer.S(63340044);
-                ya.i.e(str, "<this>");
-                int length = str.length();
+                ya.i.e(label, "<this>");
+                int length = label.length();
                 // Takes min(1, length) characters, so an empty label yields an empty initial
                 // instead of throwing.
-                String strSubstring = str.substring(0, 1 <= length ? 1 : length);
-                ya.i.d(strSubstring, "substring(...)");
+                String firstLetter = label.substring(0, 1 <= length ? 1 : length);
+                ya.i.d(firstLetter, "substring(...)");
                 // Locale.ROOT keeps the result independent of the device locale; Turkish rules,
                 // for example, would turn "i" into a dotted capital.
-                String initial = strSubstring.toUpperCase(Locale.ROOT);
+                String initial = firstLetter.toUpperCase(Locale.ROOT);
                 ya.i.d(initial, "toUpperCase(...)");
                 j2.j0 textStyle = ((w2_2) composer.k(x2.a)).h;
                 b2_2 colorsLocal = n0.d0_2.a;
@@ -199,7 +199,7 @@ public abstract class DashboardScreens {
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.localization.ScreenContentAdapter(imageAsset, str, changed);
+            scope.d = new app.localization.ScreenContentAdapter(imageAsset, label, changed);
         }
     }
 

@@ -21,26 +21,26 @@ public abstract class ThemeOverlayHelper {
 
     // Wraps the context with the material theme overlay unless it is already applied.
     public static Context createThemeOverlayContext(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, MATERIAL_THEME_OVERLAY_ATTRS, defStyleAttr, defStyleRes);
-        int resourceId = obtainStyledAttributes.getResourceId(0, 0);
+        TypedArray overlayAttrs = context.obtainStyledAttributes(attributeSet, MATERIAL_THEME_OVERLAY_ATTRS, defStyleAttr, defStyleRes);
+        int overlayId = overlayAttrs.getResourceId(0, 0);
         // Recycled before branching, so it is released on both return paths.
-        obtainStyledAttributes.recycle();
+        overlayAttrs.recycle();
         // Returns the context unchanged when no overlay is set, or when it is already a b_2 with
         // the same id, so repeated calls don't stack wrappers.
-        if ((!(context instanceof b_2) || ((b_2) context).a != resourceId) && resourceId != 0) {
+        if ((!(context instanceof b_2) || ((b_2) context).a != overlayId) && overlayId != 0) {
             b_2 themedContext = new b_2(context);
-            themedContext.a = resourceId;
-            TypedArray obtainStyledAttributes2 = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
-            int resourceId2 = obtainStyledAttributes2.getResourceId(0, 0);
-            int resourceId3 = obtainStyledAttributes2.getResourceId(1, 0);
-            obtainStyledAttributes2.recycle();
+            themedContext.a = overlayId;
+            TypedArray themeAttrs = context.obtainStyledAttributes(attributeSet, THEME_ATTRS);
+            int themeId = themeAttrs.getResourceId(0, 0);
+            int appThemeId = themeAttrs.getResourceId(1, 0);
+            themeAttrs.recycle();
             // android:theme wins, and the app attribute is used only when it is unset.
-            if (resourceId2 == 0) {
-                resourceId2 = resourceId3;
+            if (themeId == 0) {
+                themeId = appThemeId;
             }
-            if (resourceId2 != 0) {
+            if (themeId != 0) {
                 // Forced so the view's own theme overrides values from the overlay.
-                themedContext.getTheme().applyStyle(resourceId2, true);
+                themedContext.getTheme().applyStyle(themeId, true);
             }
             return themedContext;
         }

@@ -488,10 +488,10 @@ public abstract class ServerPickerScreens {
     // left open for the caller.
     ByteArrayOutputStream out =
         new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-    byte[] b = new byte[8192];
+    byte[] buffer = new byte[8192];
     // A read returning 0 just loops again; only -1 ends the loop.
-    for (int n = inputStream.read(b); n >= 0; n = inputStream.read(b)) {
-      out.write(b, 0, n);
+    for (int n = inputStream.read(buffer); n >= 0; n = inputStream.read(buffer)) {
+      out.write(buffer, 0, n);
     }
     byte[] bytes = out.toByteArray();
     Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
