@@ -1,6 +1,7 @@
 package dns.ui;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -490,7 +491,7 @@ public abstract class DashboardScreens {
             if (contextChanged || rememberedTv == empty) {
                 ya.i.e(context, "<this>");
                 // UI mode type is television
-                rememberedTv = (context.getResources().getConfiguration().uiMode & 0xf) == 4;
+                rememberedTv = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
                 composer.c0(rememberedTv);
             }
             boolean isTv = (Boolean) rememberedTv;

@@ -977,11 +977,11 @@ abstract class SettingsUi {
         fun setInitialSurroundingText(info: EditorInfo, text: CharSequence) {
             val sdk = Build.VERSION.SDK_INT
             // From API 30 the work goes to m3.a_2.g and the trimming below is skipped.
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 m3.a_2.g(info, text)
                 return
             }
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                 m3.a_2.g(info, text)
                 return
             }
