@@ -78,7 +78,7 @@ public final class SettingsGroupLambdas implements xa.f_2 {
                     }
                     DnsStrings dnsStrings = this.strings;
                     // The info item takes neither the enabled flag nor a click handler. It shows
-                    // state.infoValue as it stands during this pass.
+                    // state.appVersion as it stands during this pass.
                     SettingsUi.InfoRow(infoIcon, dnsStrings.infoTitle, this.state.appVersion, composer, 0);
                     p1.e_2 helpIcon = t1_2.a_3;
                     if (helpIcon == null) {

@@ -803,7 +803,7 @@ public abstract class DashboardScreens {
                     } else {
                         // Apps
                         composer.S(-1886481987);
-                        // Apps has three states, chosen by the type of b: p9.b_2 shows the list,
+                        // Apps has three states, chosen by the type of consentState: p9.b_2 shows the list,
                         // p9.c_2 the loading column, and anything else the disclosure screen.
                         if (((app.dns2.AppFilterUiState) appsState.getValue()).consentState instanceof p9.b_2) {
                             composer.S(1648634618);

@@ -315,7 +315,7 @@ public abstract class ServerPickerScreens {
       LazyLists.lazyColumn(24576, 238, null, listModifier, composer, null, listArrangement, null, listBlock, null,
           false);
       composer.end(true);
-      // The dialog is composed only while isDialogVisible; when it is false, its group and
+      // The dialog is composed only while state.dialogVisible; when it is false, its group and
       // remembered actions are absent.
       if (state.dialogVisible) {
         composer.startReplaceGroup(-678260871);
