@@ -460,7 +460,7 @@ public abstract class DnsHelpers {
                 remembered = q0.d_2.I(Boolean.FALSE, n0_2.f);
                 composer.c0(remembered);
             }
-            s0_2 mutableCard = (s0_2) remembered;
+            s0_2 expanded = (s0_2) remembered;
             composer.q(false);
             // Connected uses 32 horizontal and 28 vertical padding; disconnected uses 20 and 16.
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(k6.f_2.b0(modifier.e(androidx.compose.foundation.layout.c_2.b),
@@ -508,7 +508,7 @@ public abstract class DnsHelpers {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // Changed value 54 marks both Header slots as already known to the callee. Header
             // therefore does no comparison of its own.
-            Header(fillMaxWidth, y0.f_2.b(-1392372123, new DnsBlockCard(state, onVpnToggle, strings, mutableCard, servers, onSelectServer, vpnConnected, onRunServerDiagnostic), composer), composer, 54);
+            Header(fillMaxWidth, y0.f_2.b(-1392372123, new DnsBlockCard(state, onVpnToggle, strings, expanded, servers, onSelectServer, vpnConnected, onRunServerDiagnostic), composer), composer, 54);
             x.j0 rowPolicy = i0_2.a(j_2.g(16), c1.b_2.k, composer, 6);
             int rowKeyHash = composer.P;
             c1_2 rowLocals = composer.m();
