@@ -69,7 +69,7 @@ public final class DnsSettingsContent implements xa.e_2 {
         q0.d_2.P(owner, composer, a2.f_2.d);
         a2.e_2 keyHashSetter = a2.f_2.f;
         // The key hash is written when composer.O is set or when the value read back differs from
-        // compositeKey. The same check is repeated for the column at 93 and for each row at 148.
+        // compositeKey. The same check is repeated for the column and for each row below.
         if (composer.O || !ya.i.a(composer.I(), compositeKey)) {
             org.bouncycastle.jcajce.provider.digest.a_2.t(compositeKey, composer, compositeKey, keyHashSetter);
         }
@@ -105,7 +105,7 @@ public final class DnsSettingsContent implements xa.e_2 {
         composer.S(747925311);
         // Rows follow the declaration order of DnsEndpointType.entries. Only ordinals 0 to 2 have
         // a label, so any added constant reaches the default and throws j6_2. This switch and the
-        // one at 159 must grow with the enum.
+        // one after the loop must grow with the enum.
         Iterator<DnsEndpointType> iterator = java.util.Arrays.asList(DnsEndpointType.values()).iterator();
         while (iterator.hasNext()) {
             DnsEndpointType nextType = iterator.next();
@@ -128,7 +128,7 @@ public final class DnsSettingsContent implements xa.e_2 {
             
             FillElement FILL_MAX = androidx.compose.foundation.layout.c_2.a;
             // Exactly one row is marked when state.type is one of the entries, because both this
-            // flag and the one at 152 compare against that single value.
+            // flag and the one passed to b2_2.a compare against that single value.
             boolean isSelected = type == nextType;
             h2.f_2 selectableProperties = new h2.f_2(3);
             composer.S(1655097724);

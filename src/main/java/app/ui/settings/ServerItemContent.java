@@ -67,7 +67,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             composer.S(-238019471);
             composer.S(1654886053);
             // One w.i is created on first use and stored. The same instance goes to t.e_2.g here
-            // and to the click modifier at 365, so hover and clicks share it.
+            // and to the click modifier below, so hover and clicks share it.
             Object rememberedValue = composer.I();
             q0.n0_2 empty = q0.l_2.a;
             if (rememberedValue == empty) {
@@ -89,7 +89,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             }
             FillElement FILL_MAX = androidx.compose.foundation.layout.c_2.a;
             long container;
-            // The one highlight flag picks both the fill here and the border at 328, so the two
+            // The one highlight flag picks both the fill here and the border below, so the two
             // always switch together.
             if (enabledWithBackground) {
                 composer.S(1654899569);
@@ -355,7 +355,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             composer.q(true);
             composer.S(33501647);
             // Edit and delete appear only for a server that is both custom and selected. Each
-            // action is keyed on its own callback and on server, like the click action at 358.
+            // action is keyed on its own callback and on server, like the click action above.
             if (isCustom && selected) {
                 j0 rowMeasureResult = x.i0_2.a(x.j_2.b, c1.b_2.l, composer, 54);
                 int actionsKey = composer.P;
@@ -400,7 +400,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             composer.q(false);
             return ka.n_2.a;
         }
-        // This is the skipped path from the check at 292; nothing is drawn for the row.
+        // This is the skipped path from the check above; nothing is drawn for the row.
         composer.N();
         return ka.n_2.a;
     }
