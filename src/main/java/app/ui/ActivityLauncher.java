@@ -21,39 +21,37 @@ public final class ActivityLauncher extends k6.f_2 {
      * Throws when the holder has no launcher or when its key was never registered.
      */
     public final void d0(Object input){
-        f.d_2 pGoogleAdsOpt = this.launcher.launcher;
+        f.d_2 resultLauncher = this.launcher.launcher;
 
         n_2 unit = null;
 
-        if (pGoogleAdsOpt != null) {
-            l_2 googleAds = pGoogleAdsOpt.j;
+        if (resultLauncher != null) {
+            l_2 registry = resultLauncher.j;
 
-            LinkedHashMap keyToCallback = googleAds.b;
-            ArrayList launchedKeys = googleAds.d;
-            t1_2 converter = pGoogleAdsOpt.l;
-            String key = pGoogleAdsOpt.k;
+            LinkedHashMap keyToRequestCode = registry.b;
+            ArrayList launchedKeys = registry.d;
+            t1_2 contract = resultLauncher.l;
+            String key = resultLauncher.k;
 
 
-            Object maybeIndex = keyToCallback.get(key);
+            Object storedRequestCode = keyToRequestCode.get(key);
 
-            if (maybeIndex == null) {
-                StringBuilder append = new StringBuilder("Attempting to launch an unregistered ActivityResultLauncher with contract ")
-                        .append(converter)
+            if (storedRequestCode == null) {
+                StringBuilder message = new StringBuilder("Attempting to launch an unregistered ActivityResultLauncher with contract ")
+                        .append(contract)
                         .append(" and input ")
                         .append(input)
                         .append(". You must ensure the ActivityResultLauncher is registered before calling launch().");
 
-                String message = append.toString();
                 throw new IllegalStateException(message.toString());
             }
 
-            int pInputOpt = ((Number)maybeIndex).intValue();
-            Object pInput = input;
+            int requestCode = ((Number)storedRequestCode).intValue();
             // The key is recorded before launching and removed again if launching throws, so a
             // failed launch leaves launchedKeys unchanged.
             launchedKeys.add(key);
             try {
-                googleAds.b(pInputOpt, converter, pInput);
+                registry.b(requestCode, contract, input);
             } catch (Exception exception) {
                 launchedKeys.remove(key);
                 throw exception;
