@@ -9,9 +9,7 @@ public abstract class ComposableSingletons {
     public static final y0.a_2 lambda3;
 
     static {
-        SpacerItem small = SpacerItem.SMALL;
-        lambda2 = new y0.a_2(1896152677, small, false);
-        SpacerItem large = SpacerItem.LARGE;
-        lambda3 = new y0.a_2(1257859996, large, false);
+        lambda2 = new y0.a_2(1896152677, SpacerItem.SMALL, false);
+        lambda3 = new y0.a_2(1257859996, SpacerItem.LARGE, false);
     }
 }

@@ -159,7 +159,6 @@ public final class DocumentScreenContent implements Function2 {
             );
             composer.endGroup(true);
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

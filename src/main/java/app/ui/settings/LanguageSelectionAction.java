@@ -28,14 +28,12 @@ public final class LanguageSelectionAction implements Function0 {
         switch (this.selector) {
             case 0: {
                 this.onLanguageSelected.invoke("pt-BR");
-                Boolean falseValue = Boolean.FALSE;
-                this.dialogVisible.setValue(falseValue);
+                this.dialogVisible.setValue(Boolean.FALSE);
                 break;
             }
             default: {
                 this.onLanguageSelected.invoke("en");
-                Boolean falseValue = Boolean.FALSE;
-                this.dialogVisible.setValue(falseValue);
+                this.dialogVisible.setValue(Boolean.FALSE);
                 break;
             }
         }

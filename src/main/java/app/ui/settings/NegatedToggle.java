@@ -14,10 +14,7 @@ public final class NegatedToggle implements xa.a_2 {
 
     @Override
     public final Object a() {
-        final Boolean valueOf;
-        final xa.c_2 function1 = this.onToggleVpn;
-        valueOf = !this.value;
-        function1.g(valueOf);
+        this.onToggleVpn.g(!this.value);
         return ka.n_2.a;
     }
 }

@@ -120,7 +120,6 @@ public final class OnboardingPageContent implements Function2 {
             // Closes the column node opened by startReusableNode.
             composer.endGroup(true);
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -183,8 +183,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             // Portuguese set. server.name must not be null, since a switch on a null String throws
             // NullPointerException.
             if (k_2.W(labels.language, "en", true)) {
-                String serverName = server.name;
-                switch (serverName) {
+                switch (server.name) {
                     case "Google Public DNS":
                         defaultSubtitle = "Stable global network.";
                         break;
@@ -225,8 +224,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
                         break;
                 }
             } else {
-                String it = server.name;
-                switch (it) {
+                switch (server.name) {
                     case "Google Public DNS":
                         defaultSubtitle = "Rede global estável.";
                         break;
