@@ -6,7 +6,7 @@ public abstract class FocusSearchDefaults {
     public static final w_2 instance;
 
     static {
-        // Created once at class initialization, around UuidSupplier.NULL_B.
-        instance = new w_2(UuidSupplier.NULL_B);
+        // Created once at class initialization, around NullSupplier.NULL_B.
+        instance = new w_2(NullSupplier.NULL_B);
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Default suppliers of the two focus composition locals; neither has a value until one is
  * provided.
  */
-public enum UuidSupplier implements kotlin.jvm.functions.Function0<Object> {
+public enum NullSupplier implements kotlin.jvm.functions.Function0<Object> {
     NULL_A,
     NULL_B;
 
