@@ -1,5 +1,6 @@
 package app.ui.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -14,7 +15,7 @@ public final class ShadowPainter {
       public static final float[] spotPositions = new float[]{ 0.0f, 0.0f, 0.5f, 1.0f };
       public final Paint ambientPaint;
       public final Paint shadowFillPaint = new Paint();
-      public final int shadowColorHigh = l3.a_2.d(-16777216, 68);
+      public final int shadowColorHigh = l3.a_2.d(Color.BLACK, 68);
       public final int shadowColorLow;
       public final int shadowColorMid;
       public final Path shadowPath = new Path();
@@ -23,16 +24,12 @@ public final class ShadowPainter {
 
     public ShadowPainter() {
        strokePaint.setColor(shadowColorHigh);
-       // Color 0 is fully transparent.
-       shadowFillPaint.setColor(0);
-       // Flag 4 is Paint.DITHER_FLAG.
-       ambientPaint = new Paint(4);
+       shadowFillPaint.setColor(Color.TRANSPARENT);
+       ambientPaint = new Paint(Paint.DITHER_FLAG);
        ambientPaint.setStyle(Paint.Style.FILL);
        // This copy is made after setStyle, so spotPaint also uses FILL.
        spotPaint = new Paint(ambientPaint);
-        int shadowColorMid = l3.a_2.d(-16777216, 20);
-        this.shadowColorMid = shadowColorMid;
-        int shadowColorLow = l3.a_2.d(-16777216, 0);
-        this.shadowColorLow = shadowColorLow;
+        this.shadowColorMid = l3.a_2.d(Color.BLACK, 20);
+        this.shadowColorLow = l3.a_2.d(Color.BLACK, 0);
     }
 }
