@@ -54,7 +54,7 @@ public final class AddDnsButton implements xa.f_2 {
 				icon = builder.b();
 				i6.a_2.d_3 = icon;
 			}
-			n0.v0_2.b(icon, (String) null, null, 0L, composer, 48, 12);
+			n0.v0_2.b(icon, null, null, 0L, composer, 48, 12);
 			// The label sits 4 units after the icon; an icon-only button shows no text.
 			if (!(isIconOnly)) {
 				t2_2.b(strings.addServer, androidx.compose.foundation.layout.b_2.h(c1.n_2.a, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);

@@ -28,10 +28,10 @@ public final class AppSettingsAction implements ClickAction {
                 // FLAG_ACTIVITY_NEW_TASK lets startActivity run from a non-Activity Context, which
                 // Android otherwise rejects. The Uri is "package:" followed by this app's package
                 // name.
-                this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), (String) null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             default:
-                this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), (String) null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                this.context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", this.context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
         }
         return Unit.INSTANCE;

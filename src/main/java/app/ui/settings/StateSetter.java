@@ -21,7 +21,7 @@ public final class StateSetter implements xa.a_2 {
 			state.setValue(Boolean.FALSE);
 			break;
 		case 0:
-			state.setValue((String)null);
+			state.setValue(null);
 			break;
 		case 1:
 			state.setValue(Boolean.FALSE);
