@@ -31,11 +31,10 @@ public final class DualLambda extends ya.j_2 implements xa.e_2 {
     }
 
     @Override
-    public final Object d(Object var1, Object var2) {
-        int selector = this.selector;
-        o_2 composer = (o_2)var1;
-        ((Number)var2).intValue();
-        switch (selector) {
+    public final Object d(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2)composerArg;
+        ((Number)changedArg).intValue();
+        switch (this.selector) {
             case 0:{
                 // OR-ing 0x1 forces the lowest bit of changedBits to be set.
                 i6.a_2.a(this.flag, (xa.a_2)this.content, composer,

@@ -7,10 +7,10 @@ public final class EmptyContent implements functions.ContentFunction {
     public static final EmptyContent INSTANCE = new EmptyContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        composition.GroupComposer Composer = (composition.GroupComposer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && Composer.isSkipping()) {
-            Composer.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        composition.GroupComposer composer = (composition.GroupComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         }
         return core.UnitValue.INSTANCE;
     }

@@ -9,20 +9,19 @@ import dns.ui.SettingsUi;
  * changedFlags is accepted but never read.
  */
 public final class SettingsSwitchContent implements xa.e_2 {
-    public final int switching_field;
+    public final int variant;
     public final y0.a_2 content;
 
     public SettingsSwitchContent(y0.a_2 content, int changedFlags, int variant) {
-        this.switching_field = variant;
+        this.variant = variant;
         this.content = content;
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        int i = this.switching_field;
-        q0.o_2 composer = (q0.o_2) p1;
-        ((Integer) p2).getClass();
-        switch (i) {
+    public final Object d(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.variant) {
             case 0:
                 int changed = q0.d_2.S(7);
                 SettingsUi.SectionCard(this.content, composer, changed | 0);
