@@ -246,33 +246,33 @@ public final class MultiLambda extends ya.j_2 implements xa.c_2 {
             }
             case 3: {
                 List results = (List) arg;
-                n9.c_2 ce3 = (n9.c_2) this.first;
-                xa.c_2 onRegistered3 = (xa.c_2) this.second;
-                p2.c0_2 handler3 = (p2.c0_2) ((ya.u_2) this.third).a;
+                n9.c_2 processor = (n9.c_2) this.first;
+                xa.c_2 onValueChange = (xa.c_2) this.second;
+                p2.c0_2 session = (p2.c0_2) ((ya.u_2) this.third).a;
 
-                // handler3, when present, is told before onRegistered3, and both get the same
-                // event2.
-                w_2 event2 = ce3.h(results);
+                // session, when present, is told before onValueChange, and both get the same
+                // newValue.
+                w_2 newValue = processor.h(results);
 
-                if (handler3 != null) {
-                    handler3.a(null, event2);
+                if (session != null) {
+                    session.a(null, newValue);
                 }
-                onRegistered3.g(event2);
+                onValueChange.g(newValue);
                 return n_2.a;
             }
             case 5: {
                 s_2 it = (s_2) arg;
-                boolean orig = false;
+                boolean result = false;
                 // Reaching fromParent ends the search with false; reaching the root's f is an
                 // error.
                 if (ya.i.a(it, ((s_2) this.first))) {
-                    orig = false;
+                    result = false;
                 } else if (ya.i.a(it, ((androidx.compose.ui.focus.b_2) this.second).f)) {
                     throw new IllegalStateException("Focus search landed at the root.".toString());
                 } else {
-                    orig = ((Boolean) ((xa.c_2) this.third).g(it)).booleanValue();
+                    result = ((Boolean) ((xa.c_2) this.third).g(it)).booleanValue();
                 }
-                return orig;
+                return result;
             }
             case 4: {
                 a2.u1_2 it = (a2.u1_2) arg;
