@@ -55,7 +55,7 @@ public final class DnsSettingsContent implements xa.e_2 {
         c1.g_2 centerVertically = c1.b_2.n;
         x.s_2 rowMeasure = x.r_2.a(arrangement, centerVertically, composer, 6);
         int compositeKey = composer.P;
-        q0.c1_2 owner = composer.m();
+        q0.c1_2 localMap = composer.m();
         c1.q_2 rowModifier = c1.a_2.c(c1.n_2.a, composer);
         a2.g_2.i_2.getClass();
         a2.k_2 nodeFactory = a2.f_2.b;
@@ -66,7 +66,7 @@ public final class DnsSettingsContent implements xa.e_2 {
             composer.f0();
         }
         q0.d_2.P(rowMeasure, composer, a2.f_2.e);
-        q0.d_2.P(owner, composer, a2.f_2.d);
+        q0.d_2.P(localMap, composer, a2.f_2.d);
         a2.e_2 keyHashSetter = a2.f_2.f;
         // The key hash is written when composer.O is set or when the value read back differs from
         // compositeKey. The same check is repeated for the column and for each row below.
@@ -80,15 +80,15 @@ public final class DnsSettingsContent implements xa.e_2 {
         
         DnsEndpointType type = dnsState.selectedEndpointType;
 
-        FillElement WRAP_CONTENT = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         DnsStrings dnsStrings = labels;
         y0.a_2 topBarContent = y0.f_2.b(900549418, new LabelContent(dnsStrings, 8), composer);
-        n1_2.a(title, onBack, WRAP_CONTENT, false, false, null, topBarContent, null, null, null, null, 0, 0, null, null, composer, 1573248, 8388536);
+        n1_2.a(title, onBack, fillWidth, false, false, null, topBarContent, null, null, null, null, 0, 0, null, null, composer, 1573248, 8388536);
         t2_2.b(dnsStrings.endpointTypeTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w2_2) composer.k(x2.a)).i_2, composer, 0, 0, 65534);
         c1.q_2 columnModifier = h2.j_2.a(c1.n_2.a, false, c0.a_2.b);
         x.s_2 columnMeasure = x.r_2.a(x.j_2.c, centerVertically, composer, 0);
         int columnKey = composer.P;
-        q0.c1_2 owner2 = composer.m();
+        q0.c1_2 columnLocalMap = composer.m();
         c1.q_2 columnModifier2 = c1.a_2.c(columnModifier, composer);
         composer.W();
         if (composer.O) {
@@ -97,7 +97,7 @@ public final class DnsSettingsContent implements xa.e_2 {
             composer.f0();
         }
         q0.d_2.P(columnMeasure, composer, a2.f_2.e);
-        q0.d_2.P(owner2, composer, a2.f_2.d);
+        q0.d_2.P(columnLocalMap, composer, a2.f_2.d);
         if (composer.O || !ya.i.a(composer.I(), columnKey)) {
             org.bouncycastle.jcajce.provider.digest.a_2.t(columnKey, composer, columnKey, keyHashSetter);
         }
@@ -150,7 +150,7 @@ public final class DnsSettingsContent implements xa.e_2 {
             c1.h_2 centerAlign = c1.b_2.l;
             j0 itemMeasure = x.i0_2.a(x.j_2.a, centerAlign, composer, 48);
             int itemKey = composer.P;
-            q0.c1_2 owner4 = composer.m();
+            q0.c1_2 itemLocalMap = composer.m();
             c1.q_2 itemModifierFinal = c1.a_2.c(filterModifier, composer);
             a2.g_2.i_2.getClass();
             a2.k_2 itemNodeFactory = a2.f_2.b;
@@ -161,7 +161,7 @@ public final class DnsSettingsContent implements xa.e_2 {
                 composer.f0();
             }
             q0.d_2.P(itemMeasure, composer, a2.f_2.e);
-            q0.d_2.P(owner4, composer, a2.f_2.d);
+            q0.d_2.P(itemLocalMap, composer, a2.f_2.d);
             a2.e_2 itemKeyHashSetter = a2.f_2.f;
             if (composer.O || !ya.i.a(composer.I(), itemKey)) {
                 org.bouncycastle.jcajce.provider.digest.a_2.t(itemKey, composer, itemKey, itemKeyHashSetter);

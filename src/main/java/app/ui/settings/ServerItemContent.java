@@ -46,11 +46,11 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object p2, Object p3) {
-        y.c_2 item = (y.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        q0.o_2 composer = (q0.o_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object h(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+        y.c_2 item = (y.c_2) itemArg;
+        int index = ((Number) indexArg).intValue();
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 1-2 describe item and bits 16-32 describe index; each pair is filled in only if the
         // caller left it at zero. For example, a zero changed with both checks false becomes 2 |
         // 16 = 18.
@@ -118,10 +118,10 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             q0.c1_2 composerOwner = composer.m();
             c1.q_2 serverItemModifierFinal = c1.a_2.c(serverItemModifier, composer);
             a2.g_2.i_2.getClass();
-            a2.k_2 outerSet = a2.f_2.b;
+            a2.k_2 nodeFactory = a2.f_2.b;
             composer.W();
             if (composer.O) {
-                composer.l(outerSet);
+                composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
@@ -151,7 +151,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             c1.q_2 serverClickModifierFinal = c1.a_2.c(serverClickModifier, composer);
             composer.W();
             if (composer.O) {
-                composer.l(outerSet);
+                composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
@@ -167,7 +167,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             c1.q_2 nameRowModifier = c1.a_2.c(x.k0.a(), composer);
             composer.W();
             if (composer.O) {
-                composer.l(outerSet);
+                composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
@@ -358,10 +358,10 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
                 j0 rowMeasureResult = x.i0_2.a(x.j_2.b, c1.b_2.l, composer, 54);
                 int actionsKey = composer.P;
                 q0.c1_2 actionRowOwner = composer.m();
-                c1.q_2 composeLambdaObject = c1.a_2.c(FILL_MAX, composer);
+                c1.q_2 actionRowModifier = c1.a_2.c(FILL_MAX, composer);
                 composer.W();
                 if (composer.O) {
-                    composer.l(outerSet);
+                    composer.l(nodeFactory);
                 } else {
                     composer.f0();
                 }
@@ -370,7 +370,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
                 if (composer.O || !ya.i.a(composer.I(), actionsKey)) {
                     org.bouncycastle.jcajce.provider.digest.a_2.t(actionsKey, composer, actionsKey, keyHashSetter);
                 }
-                q0.d_2.P(composeLambdaObject, composer, a2.f_2.c);
+                q0.d_2.P(actionRowModifier, composer, a2.f_2.c);
                 composer.S(1230412244);
                 xa.c_2 actionEdit = onEdit;
                 boolean editInvalidKey = composer.f(actionEdit) | composer.f(server);
