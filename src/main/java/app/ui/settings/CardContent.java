@@ -51,9 +51,9 @@ public final class CardContent implements ItemsFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerImpl composer = (ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -62,7 +62,7 @@ public final class CardContent implements ItemsFunction {
             VerticalArrangement arrangement = Arrangements.top;
             // Column children are spaced 18 apart and centered horizontally.
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(18, false, new SpacedAlignment(2, 1)), Alignments.centerHorizontally, composer, 6);
-            int i2 = composer.compoundKeyHash;
+            int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifiers.materialize(modifier, composer);
             NodeFactory constructor = NodeOperations.constructor;
@@ -82,19 +82,19 @@ public final class CardContent implements ItemsFunction {
             RuntimeHelpers.set(localMap, composer, setLocalMap);
             NodeSetter setCompositeKeyHash = NodeOperations.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.t(i2, composer, i2, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeOperations.setModifier;
             RuntimeHelpers.set(composedModifier, composer, setModifier);
-            BaseModifier qVar = BaseModifier.INSTANCE;
-            Modifier modifierG = androidx.compose.foundation.layout.c_2.g(qVar, 64);
+            BaseModifier modifierCompanion = BaseModifier.INSTANCE;
+            Modifier modifierG = androidx.compose.foundation.layout.c_2.g(modifierCompanion, 64);
             CompositionLocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
             // The badge background is the primary color at 16% alpha, drawn in a rounded shape
             // with value 20.
             Modifier modifierA = androidx.compose.foundation.a_2.a(modifierG, Colors.withAlpha(((ColorScheme) composer.consume(localColorScheme)).primary, 0.16f), RoundedShapes.roundedCornerShape(20));
             MeasurePolicy measurePolicy2 = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int i3 = composer.compoundKeyHash;
+            int badgeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifiers.materialize(modifierA, composer);
             composer.startReusableNode();
@@ -105,13 +105,13 @@ public final class CardContent implements ItemsFunction {
             }
             RuntimeHelpers.set(measurePolicy2, composer, setMeasurePolicy);
             RuntimeHelpers.set(localMap2, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                org.bouncycastle.jcajce.provider.digest.a_2.t(i3, composer, i3, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                org.bouncycastle.jcajce.provider.digest.a_2.t(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             RuntimeHelpers.set(composedModifier2, composer, setModifier);
             OnboardingPage page = this.item;
             long jB = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            MaterialIcon.Icon(page.icon, null, androidx.compose.foundation.layout.c_2.g(qVar, 30), jB, composer, 432, 0);
+            MaterialIcon.Icon(page.icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 30), jB, composer, 432, 0);
             // This closes the badge node, so the title, description and label go into the column,
             // not the box.
             composer.end(true);

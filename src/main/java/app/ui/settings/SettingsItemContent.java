@@ -52,10 +52,10 @@ public final class SettingsItemContent implements ItemsFunction {
                 }
                 // The icon is built on first use and stored in the static field, so later
                 // compositions reuse the same ImageVector.
-                ImageVector eVarB = OutlinedIcons.batterySaver;
-                if (eVarB == null) {
+                ImageVector icon = OutlinedIcons.batterySaver;
+                if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Outlined.BatterySaver", false);
-                    int a = VectorDefaults.defaultFillType;
+                    int fillType = VectorDefaults.defaultFillType;
                     SolidColor brush = new SolidColor(Colors.BLACK);
                     VectorPathBuilder path = new VectorPathBuilder(1);
                     path.moveTo(16.0f, 4.0f);
@@ -87,10 +87,9 @@ public final class SettingsItemContent implements ItemsFunction {
                     path.verticalLineTo(14.0f);
                     path.close();
                     VectorIconBuilder.addPath(builder, path.nodes, brush);
-                    eVarB = builder.build();
-                    OutlinedIcons.batterySaver = eVarB;
+                    icon = builder.build();
+                    OutlinedIcons.batterySaver = icon;
                 }
-                ImageVector eVar = eVarB;
                 String str = this.settings.batteryOptimizationTitle;
                 // The subtitle follows ignoringBatteryOptimizations: the "on" text when it is
                 // true, the "off" text when it is false.
@@ -108,7 +107,7 @@ public final class SettingsItemContent implements ItemsFunction {
                 }
                 ClickAction onClick = (ClickAction) objI;
                 composer.end(false);
-                SettingsUi.ActionRow(eVar, str, this.enabled, str2, onClick, composer, 0, 0);
+                SettingsUi.ActionRow(icon, str, this.enabled, str2, onClick, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default: {
