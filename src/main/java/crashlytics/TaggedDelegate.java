@@ -19,7 +19,6 @@ import datastore.ReadExceptionState;
 import datastore.StoreState;
 import datastore.UninitializedState;
 
-import registry.ComponentHolder;
 import app.registry.ComponentRegistry;
 
 import util.TaskUtils;
@@ -36,7 +35,6 @@ import insets.WindowInsetsWrapper;
 import app.event.model.EncodingName;
 import transport.EventPriority;
 import app.event.model.PrioritizedEvent;
-import transport.TransportFactory;
 
 import crash.BreadcrumbHandler;
 import crash.CrashController;
@@ -231,7 +229,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
 
     @Override
     public void logEvent(Bundle bundle) {
-        ComponentRegistry componentRegistry = (ComponentRegistry) (ComponentHolder) this.delegate;
+        ComponentRegistry componentRegistry = (ComponentRegistry) this.delegate;
         boolean z = false;
         // The event is dropped if origin "clx" or name "_ae" is blocked, or if the bundle holds
         // any blocked parameter key.
@@ -274,7 +272,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
             case 22:
                 ReportController controller = ((DnsSettingsState) this.delegate).controller;
                 if (appSettings == null) {
-                    Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", (Throwable) null);
+                    Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
                     return TaskUtils.forResult((Object) null);
                 }
                 // Both sends start now, and the returned task finishes only when both have
@@ -292,7 +290,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
                     reportController.unsentReportsTask.trySetResult(null);
                     return TaskUtils.forResult((Object) null);
                 }
-                Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", (Throwable) null);
+                Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
                 return TaskUtils.forResult((Object) null);
         }
     }
@@ -315,7 +313,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
                 // serialization failure is only logged.
                 controller.workers.diskWrite.submit(new TaggedRunnable(controller, elapsed, str2, 0));
             } catch (JSONException unused) {
-                Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", (Throwable) null);
+                Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }
         }
     }
@@ -387,7 +385,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
      * The provider is queried on every call. Events go out as JSON at default priority.
      */
     public void sendSessionEvent(SessionEvent sessionEvent) {
-        ((TransportFactoryImpl) ((TransportFactory) ((Provider) this.delegate).get())).getTransport("FIREBASE_APPQUALITY_SESSION", new EncodingName("json"), new TaggedFunction(9, this)).schedule(new PrioritizedEvent(sessionEvent, EventPriority.DEFAULT), new TaggedListener(8));
+        ((TransportFactoryImpl) ((Provider) this.delegate).get()).getTransport("FIREBASE_APPQUALITY_SESSION", new EncodingName("json"), new TaggedFunction(9, this)).schedule(new PrioritizedEvent(sessionEvent, EventPriority.DEFAULT), new TaggedListener(8));
     }
 
     /**
@@ -470,7 +468,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
         synchronized (reportController) {
             String message = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
             if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", message, (Throwable) null);
+                Log.d("FirebaseCrashlytics", message, null);
             }
             // The time is taken before queueing, so it records when the crash was seen.
             long currentTimeMillis = System.currentTimeMillis();
@@ -487,7 +485,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
                 // method still returns normally.
                 TaskAwaiter.await(task);
             } catch (TimeoutException unused) {
-                Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", (Throwable) null);
+                Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {
                 Log.e("FirebaseCrashlytics", "Error handling uncaught exception", e);
             }
