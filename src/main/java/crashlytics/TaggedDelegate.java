@@ -153,7 +153,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
         this.delegate = breadcrumbHandler;
         // Level 3 is DEBUG, so the message is built and written only when debug logging is on for
         // this tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
@@ -467,7 +467,7 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
         // Holding the controller's monitor makes concurrent uncaught exceptions run one at a time.
         synchronized (reportController) {
             String message = "Handling uncaught exception \"" + th + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null);
             }
             // The time is taken before queueing, so it records when the crash was seen.

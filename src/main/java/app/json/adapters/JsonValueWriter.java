@@ -93,7 +93,7 @@ FluentWriter {
                 this.checkOpen();
                 // Flag 2 is Base64.NO_WRAP. A byte array becomes one JSON string with no line
                 // breaks, not a JSON array.
-                jsonWriter.value(Base64.encodeToString(bytes, 2));
+                jsonWriter.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                 return this;
             }
             jsonWriter.beginArray();
