@@ -119,17 +119,17 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
     public final int type;
     public Object delegate;
 
-    public TaggedDelegate(int i, Object obj) {
-        this.type = i;
-        this.delegate = obj;
+    public TaggedDelegate(int type, Object delegate) {
+        this.type = type;
+        this.delegate = delegate;
     }
 
     /**
      * The delegate stays null until a setter such as registerBreadcrumbHandler fills it; onEvent
      * treats null as "drop the event".
      */
-    public TaggedDelegate(int i, boolean z) {
-        this.type = i;
+    public TaggedDelegate(int type, boolean z) {
+        this.type = type;
     }
 
     /**
@@ -137,15 +137,15 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
      * parameters object. A value JSONObject rejects, such as a non-finite double, throws
      * JSONException.
      */
-    public static String buildEventJson(String str, Bundle bundle) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        JSONObject jSONObject2 = new JSONObject();
-        for (String str2 : bundle.keySet()) {
-            jSONObject2.put(str2, bundle.get(str2));
+    public static String buildEventJson(String name, Bundle bundle) throws JSONException {
+        JSONObject event = new JSONObject();
+        JSONObject parameters = new JSONObject();
+        for (String key : bundle.keySet()) {
+            parameters.put(key, bundle.get(key));
         }
-        jSONObject.put("name", str);
-        jSONObject.put("parameters", jSONObject2);
-        return jSONObject.toString();
+        event.put("name", name);
+        event.put("parameters", parameters);
+        return event.toString();
     }
 
     @Override
@@ -169,8 +169,8 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
-        ((ConnectionCallbacks) this.delegate).onConnectionSuspended(i);
+    public void onConnectionSuspended(int cause) {
+        ((ConnectionCallbacks) this.delegate).onConnectionSuspended(cause);
     }
 
     @Override
@@ -207,17 +207,17 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
         // each time.
         if (!Objects.equals(coordinatorLayout.mLastInsets, insets)) {
             coordinatorLayout.mLastInsets = insets;
-            boolean z = insets.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.mDrawStatusBarBackground = z;
+            boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
+            coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
             // Drawing is skipped only when there is no status bar background and no background
             // drawable to paint.
-            coordinatorLayout.setWillNotDraw(!z && coordinatorLayout.getBackground() == null);
+            coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
             if (!impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
+                    View child = coordinatorLayout.getChildAt(i);
                     Field field = UpdateReinstallRequest.reflectedField;
-                    if (childAt.getFitsSystemWindows() && ((CoordinatorLayoutParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                    if (child.getFitsSystemWindows() && ((CoordinatorLayoutParams) child.getLayoutParams()).behavior != null && impl.isConsumed()) {
                         break;
                     }
                 }
@@ -230,27 +230,27 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
     @Override
     public void logEvent(Bundle bundle) {
         ComponentRegistry componentRegistry = (ComponentRegistry) this.delegate;
-        boolean z = false;
+        boolean allowed = false;
         // The event is dropped if origin "clx" or name "_ae" is blocked, or if the bundle holds
         // any blocked parameter key.
         if (!AnalyticsFilter.blockedOrigins.contains("clx")) {
             if (!AnalyticsFilter.blockedEvents.contains("_ae")) {
                 // The event is logged only if none of the blocked parameter keys is present.
                 CompactList blockedParams = AnalyticsFilter.blockedParams;
-                int i = blockedParams.size;
-                int i2 = 0;
+                int count = blockedParams.size;
+                int index = 0;
                 while (true) {
-                    if (i2 >= i) {
-                        z = true;
+                    if (index >= count) {
+                        allowed = true;
                         break;
-                    } else if (bundle.containsKey((String) blockedParams.get(i2))) {
+                    } else if (bundle.containsKey((String) blockedParams.get(index))) {
                         break;
                     } else {
-                        i2++;
+                        index++;
                     }
                 }
             }
-            if (z) {
+            if (allowed) {
                 // The bundle is changed in place before it is handed to the measurement client.
                 bundle.putLong("_r", 1);
                 h1_2 client = (h1_2) componentRegistry.holder.getPayload();
@@ -264,8 +264,8 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
     }
 
     @Override
-    public Task then(Object obj) {
-        AppSettings appSettings = (AppSettings) obj;
+    public Task then(Object result) {
+        AppSettings appSettings = (AppSettings) result;
         // Type 22 is the crash-time path set by the DnsSettingsState constructor; every other type
         // runs the startup path on a DnsTaskHandler.
         switch (this.type) {
@@ -300,18 +300,18 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
     }
 
     @Override
-    public void onEvent(String str, Bundle bundle) {
+    public void onEvent(String name, Bundle bundle) {
         BreadcrumbHandler breadcrumbHandler = (BreadcrumbHandler) this.delegate;
         if (breadcrumbHandler != null) {
             try {
                 // The breadcrumb is "$A$:" followed by the JSON. Its time is measured from the
                 // controller's startTime, not wall-clock time.
-                String str2 = "$A$:" + buildEventJson(str, bundle);
+                String breadcrumb = "$A$:" + buildEventJson(name, bundle);
                 CrashController controller = breadcrumbHandler.controller;
                 long elapsed = System.currentTimeMillis() - controller.startTime;
                 // The write goes to the disk-write worker, so the caller never blocks on I/O. A
                 // serialization failure is only logged.
-                controller.workers.diskWrite.submit(new TaggedRunnable(controller, elapsed, str2, 0));
+                controller.workers.diskWrite.submit(new TaggedRunnable(controller, elapsed, breadcrumb, 0));
             } catch (JSONException unused) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }
@@ -322,19 +322,19 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
      * Writes one tag byte and then, unless the raw type is 0, the float value. Tags: raw type 0 →
      * 0, 4294967296 (1L<<32) → 1, 8589934592 (2L<<32) → 2.
      */
-    public void writeDuration(long j) {
-        byte b;
-        long b2 = TextUnit.rawType(j);
-        if (TextUnitType.typeEquals(b2, 0)) {
-            b = 0;
-        } else if (TextUnitType.typeEquals(b2, 4294967296L)) {
-            b = 1;
+    public void writeDuration(long textUnit) {
+        byte tag;
+        long rawType = TextUnit.rawType(textUnit);
+        if (TextUnitType.typeEquals(rawType, 0)) {
+            tag = 0;
+        } else if (TextUnitType.typeEquals(rawType, 4294967296L)) {
+            tag = 1;
         } else {
-            b = TextUnitType.typeEquals(b2, 8589934592L) ? (byte) 2 : 0;
+            tag = TextUnitType.typeEquals(rawType, 8589934592L) ? (byte) 2 : 0;
         }
-        writeByte2(b);
-        if (!TextUnitType.typeEquals(TextUnit.rawType(j), 0)) {
-            writeFloat2(TextUnit.value(j));
+        writeByte2(tag);
+        if (!TextUnitType.typeEquals(TextUnit.rawType(textUnit), 0)) {
+            writeFloat2(TextUnit.value(textUnit));
         }
     }
 
@@ -362,9 +362,9 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
             // key.
             Class<?> componentType = value.getComponentType();
             if (componentType.isPrimitive()) {
-                String str = (String) map.get(componentType.getName());
-                if (str != null) {
-                    canonicalName = str.concat("Array");
+                String mappedName = (String) map.get(componentType.getName());
+                if (mappedName != null) {
+                    canonicalName = mappedName.concat("Array");
                 }
             }
             if (canonicalName == null) {
@@ -423,11 +423,11 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
         }
     }
 
-    public TaggedDelegate(int i) {
-        this.type = i;
+    public TaggedDelegate(int type) {
+        this.type = type;
         // Type 6 holds a counter starting at 0. Type 7 holds the state flow used by getState and
         // updateState, starting uninitialized. Any other type holds an empty HashSet.
-        switch (i) {
+        switch (type) {
             case 6:
                 this.delegate = new AtomicInteger(0);
                 return;
@@ -453,10 +453,10 @@ public final class TaggedDelegate implements BreadcrumbSource, ConnectionProgres
         this.delegate = settingsState;
     }
 
-    public void setSelection(Event event, long j, boolean z, TaggedFunction callback) {
+    public void setSelection(Event event, long position, boolean isStartOfSelection, TaggedFunction callback) {
         SelectionController selectionController = (SelectionController) this.delegate;
         // A collapsed selection shows the cursor handle; any other range shows selection handles.
-        selectionController.setHandleMode(Offsets.isCollapsed(SelectionController.updateSelection(selectionController, event, j, z, false, callback, false)) ? HandleMode.Cursor : HandleMode.Selection);
+        selectionController.setHandleMode(Offsets.isCollapsed(SelectionController.updateSelection(selectionController, event, position, isStartOfSelection, false, callback, false)) ? HandleMode.Cursor : HandleMode.Selection);
     }
 
     public void doNothing() {
