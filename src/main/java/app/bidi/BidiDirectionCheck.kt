@@ -34,7 +34,7 @@ class BidiDirectionCheck @JvmOverloads constructor(
 
     fun isEnabled(): Boolean = enabled
 
-    fun MethodParameterIndexExtractor(s: CharSequence?, end: Int): Boolean {
+    fun isRtl(s: CharSequence?, end: Int): Boolean {
         // end must lie within 0..s.length; only the first end characters are scanned.
         if (s == null || end < 0 || s.length - end < 0) throw IllegalArgumentException()
 
