@@ -58,15 +58,15 @@ public final class ReportPersistence {
      * gives "".
      */
     public static String readFile(File file) throws IOException {
-      byte[] list = new byte[8192];
+      byte[] buffer = new byte[8192];
       ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try (FileInputStream inputStream = new FileInputStream(file)) {
             while (true) {
-                int i = inputStream.read(list);
-                if (i <= 0) {
+                int count = inputStream.read(buffer);
+                if (count <= 0) {
                     return new String(outputStream.toByteArray(), UTF_8);
                 }
-                outputStream.write(list, 0, i);
+                outputStream.write(buffer, 0, count);
             }
         }
     }
@@ -112,20 +112,17 @@ public final class ReportPersistence {
       // For example, count 42 becomes "0000000042". Padding to 10 digits gives every name the same
       // length, so string order matches count order.
       String formatString = String.format(Locale.US, "%010d", args);
-      boolean isCrashEvent = isCrash;
-      String string = "";
+      String suffix = "";
       // Only crash events get the "_" suffix.
-      if (isCrashEvent) {
-        string = "_";
+      if (isCrash) {
+        suffix = "_";
       }
-      String eventFileName = org.bouncycastle.jcajce.provider.digest.a_2.f("event", formatString, string);
+      String eventFileName = org.bouncycastle.jcajce.provider.digest.a_2.f("event", formatString, suffix);
       try {
           File file = fileStore.getSessionFile(sessionId, eventFileName);
-          String str = sessionizedEvent;
-          writeFile(file, str);
+          writeFile(file, sessionizedEvent);
       } catch (IOException e) {
-          IOException eventPersistenceCount2 = e;
-          Log.w("FirebaseCrashlytics", "Could not persist event for session ".concat(String.valueOf(sessionId)), eventPersistenceCount2);
+          Log.w("FirebaseCrashlytics", "Could not persist event for session ".concat(String.valueOf(sessionId)), e);
       }
       File sessionDirectory = new File((File) fileStore.sessionsDir, sessionId);
       // Creates the directory if it is missing, so it exists before it is listed.
@@ -133,15 +130,15 @@ public final class ReportPersistence {
       List eventFiles = FileStore.asList(sessionDirectory.listFiles(new g_2(3)));
       Collections.sort(eventFiles, new y_2(6));
       // drop the oldest events beyond the configured limit
-      int i = eventFiles.size();
-      for (File file2 : (List<File>) eventFiles) {
+      int count = eventFiles.size();
+      for (File eventFile : (List<File>) eventFiles) {
           // For example, 18 files with a limit of 15: the first three in sorted order are deleted,
           // then the method returns.
-          if (i <= maxEvents) {
+          if (count <= maxEvents) {
               return;
           }
-          FileStore.deleteFile(file2);
-          --i;
+          FileStore.deleteFile(eventFile);
+          --count;
       }
     }
 
