@@ -29,8 +29,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 
     public LimitedDispatcher(CoroutineDispatcher coroutineDispatcher, int parallelism) {
         Delay delay;
-        boolean isDelay = coroutineDispatcher instanceof Delay;
-        if (isDelay) {
+        if (coroutineDispatcher instanceof Delay) {
             delay = (Delay) coroutineDispatcher;
         } else {
             delay = null;
@@ -76,10 +75,9 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
         // The task is queued before a worker is sought, so a worker that is about to stop still
         // finds it.
         this.queue.addLast(runnable);
-        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = RUNNING_WORKERS_UPDATER;
         // The unlocked read is only a shortcut; tryAcquireWorker repeats the check under the lock.
         // If nextTask returns null, it has already given the slot back.
-        if (atomicIntegerFieldUpdater.get(this) < this.parallelism && tryAcquireWorker() && (nextTask = nextTask()) != null) {
+        if (RUNNING_WORKERS_UPDATER.get(this) < this.parallelism && tryAcquireWorker() && (nextTask = nextTask()) != null) {
             WorkerTask task = new WorkerTask(6, this, nextTask, false);
             this.dispatcher.dispatch(this, task);
         }
@@ -89,8 +87,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
         Runnable nextTask;
         this.queue.addLast(runnable);
-        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = RUNNING_WORKERS_UPDATER;
-        if (atomicIntegerFieldUpdater.get(this) < this.parallelism && tryAcquireWorker() && (nextTask = nextTask()) != null) {
+        if (RUNNING_WORKERS_UPDATER.get(this) < this.parallelism && tryAcquireWorker() && (nextTask = nextTask()) != null) {
             WorkerTask task = new WorkerTask(6, this, nextTask, false);
             // Same flow as dispatch, but the worker is handed over with dispatchYield.
             this.dispatcher.dispatchYield(this, task);
@@ -100,8 +97,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     // Gives up the worker slot only when the queue is still empty under the lock.
     public final Runnable nextTask() {
         while (true) {
-            Object objRemoveFirstOrNull = this.queue.removeFirstOrNull();
-            Runnable runnable = (Runnable) objRemoveFirstOrNull;
+            Runnable runnable = (Runnable) this.queue.removeFirstOrNull();
             if (runnable != null) {
                 return runnable;
             }
