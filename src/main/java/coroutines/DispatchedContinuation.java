@@ -55,15 +55,15 @@ public final class DispatchedContinuation extends UpdateReinstallRequest impleme
     }
 
     @Override
-    public final void resumeWith(Object obj) {
-        Object completedExceptionally;
+    public final void resumeWith(Object result) {
+        Object newState;
         // A failed result is stored as CompletedExceptionally so the queued state can carry the
         // exception.
-        Throwable exception = ResultUtils.exceptionOrNull(obj);
+        Throwable exception = ResultUtils.exceptionOrNull(result);
         if (exception == null) {
-            completedExceptionally = obj;
+            newState = result;
         } else {
-            completedExceptionally = new CompletedExceptionally(exception, false);
+            newState = new CompletedExceptionally(exception, false);
         }
         BaseContinuationWithContext baseContinuationWithContext = this.continuation;
         CoroutineContext context = baseContinuationWithContext.getContext();
@@ -71,7 +71,7 @@ public final class DispatchedContinuation extends UpdateReinstallRequest impleme
         if (coroutineDispatcher.isDispatchNeeded(context)) {
             // State and mode are set before dispatch so takeState returns this result when the
             // task runs.
-            this.state = completedExceptionally;
+            this.state = newState;
             this.resumeMode = 0;
             coroutineDispatcher.dispatch(baseContinuationWithContext.getContext(), this);
             return;
@@ -80,7 +80,7 @@ public final class DispatchedContinuation extends UpdateReinstallRequest impleme
         // The threshold is 2^32 (4294967296); once the use count reaches it, the result is queued
         // on this thread's loop instead of being resumed inside this call.
         if (eventLoop.useCount >= 4294967296L) {
-            this.state = completedExceptionally;
+            this.state = newState;
             this.resumeMode = 0;
             eventLoop.dispatchUnconfined(this);
             return;
@@ -88,12 +88,12 @@ public final class DispatchedContinuation extends UpdateReinstallRequest impleme
         eventLoop.incrementUseCount(true);
         try {
             CoroutineContext context2 = baseContinuationWithContext.getContext();
-            Object objUpdateState = ThreadContext.updateState(context2, this.countOrElement);
+            Object oldState = ThreadContext.updateState(context2, this.countOrElement);
             try {
-                baseContinuationWithContext.resumeWith(obj);
+                baseContinuationWithContext.resumeWith(result);
             } finally {
                 // The thread context is restored even when the resume throws.
-                ThreadContext.restoreState(context2, objUpdateState);
+                ThreadContext.restoreState(context2, oldState);
             }
             // Drains queued unconfined events before the use count is released.
             while (eventLoop.processUnconfinedEvent()) {
@@ -118,9 +118,9 @@ public final class DispatchedContinuation extends UpdateReinstallRequest impleme
 
     @Override
     public final Object takeState() {
-        Object obj = this.state;
+        Object state = this.state;
         // Resets to UNDEFINED so each stored state is handed out only once.
         this.state = ThreadContext.UNDEFINED;
-        return obj;
+        return state;
     }
 }
