@@ -27,13 +27,13 @@ public abstract class LockFreeLinkedListNode {
     }
 
     public final LockFreeLinkedListNode getNext() {
-        Object obj = NEXT_UPDATER.get(this);
+        Object next = NEXT_UPDATER.get(this);
         // The REMOVED marker reads as null, so a removed node looks the same as one with no
         // successor.
-        if (obj == ThreadContext.REMOVED) {
+        if (next == ThreadContext.REMOVED) {
             return null;
         }
-        return (LockFreeLinkedListNode) obj;
+        return (LockFreeLinkedListNode) next;
     }
 
     public abstract boolean isRemoved();
@@ -65,7 +65,7 @@ public abstract class LockFreeLinkedListNode {
                 Object current = atomicReferenceFieldUpdater.get(next);
                 // A null prev on the successor is kept null; otherwise it is pointed at the live
                 // predecessor.
-                LockFreeLinkedListNode update = (LockFreeLinkedListNode) current == null ? null : prev;
+                LockFreeLinkedListNode update = current == null ? null : prev;
                 do {
                     if (atomicReferenceFieldUpdater.compareAndSet(next, current, update)) {
                         if (prev != null) {
