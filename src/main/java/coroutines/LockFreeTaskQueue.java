@@ -18,17 +18,17 @@ public class LockFreeTaskQueue {
         while (true) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CUR_UPDATER;
             LockFreeTaskQueueCore lockFreeTaskQueueCore = (LockFreeTaskQueueCore) atomicReferenceFieldUpdater.get(this);
-            int iAddLast = lockFreeTaskQueueCore.addLast(runnable);
+            int result = lockFreeTaskQueueCore.addLast(runnable);
             // Core result 0 means added, 1 means move to the next core and retry, and 2 means the
             // add is refused with false.
-            if (iAddLast != 0) {
-                if (iAddLast == 1) {
+            if (result != 0) {
+                if (result == 1) {
                     LockFreeTaskQueueCore lockFreeTaskQueueCoreNext = lockFreeTaskQueueCore.next();
                     // The loop ends once this thread or another has moved the pointer off the old
                     // core.
                     while (!atomicReferenceFieldUpdater.compareAndSet(this, lockFreeTaskQueueCore, lockFreeTaskQueueCoreNext) && atomicReferenceFieldUpdater.get(this) == lockFreeTaskQueueCore) {
                     }
-                } else if (iAddLast == 2) {
+                } else if (result == 2) {
                     return false;
                 }
             } else {
@@ -65,10 +65,10 @@ public class LockFreeTaskQueue {
         while (true) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CUR_UPDATER;
             LockFreeTaskQueueCore lockFreeTaskQueueCore = (LockFreeTaskQueueCore) atomicReferenceFieldUpdater.get(this);
-            Object objRemoveFirstOrNull = lockFreeTaskQueueCore.removeFirstOrNull();
+            Object element = lockFreeTaskQueueCore.removeFirstOrNull();
             // REMOVED means this core is finished; any other result, including null, is returned.
-            if (objRemoveFirstOrNull != LockFreeTaskQueueCore.REMOVED) {
-                return objRemoveFirstOrNull;
+            if (element != LockFreeTaskQueueCore.REMOVED) {
+                return element;
             }
             LockFreeTaskQueueCore lockFreeTaskQueueCoreNext = lockFreeTaskQueueCore.next();
             while (!atomicReferenceFieldUpdater.compareAndSet(this, lockFreeTaskQueueCore, lockFreeTaskQueueCoreNext) && atomicReferenceFieldUpdater.get(this) == lockFreeTaskQueueCore) {
