@@ -53,9 +53,8 @@ FluentWriter {
      * otherwise the name is followed by JSON null.
      */
     public final JsonValueWriter writeField(Object object, String string) throws IOException {
-        boolean bl = this.skipNulls;
         JsonWriter jsonWriter = this.writer;
-        if (bl) {
+        if (this.skipNulls) {
             // Null fields are left out entirely.
             if (object == null) {
                 return this;

@@ -14,10 +14,9 @@ public final class PrimitiveValueAdapter implements ValueWriter {
 
     @Override
     public final void write(Object object, Object context) throws IOException {
-        int n = this.kind;
         // A nonzero kind writes the value as a Boolean and kind 0 as a String. A null Boolean
         // throws NullPointerException on unboxing.
-        if (n != 0) {
+        if (this.kind != 0) {
             Boolean flag = (Boolean)object;
             ((FluentWriter)context).flag(flag);
             return;
