@@ -10,10 +10,10 @@ public final class LibraryVersion {
      * The version must not be null, or this throws NullPointerException("Null version");
      * libraryName is stored as given.
      */
-    public LibraryVersion(String str, String str2) {
-        this.libraryName = str;
-        if (str2 != null) {
-            this.version = str2;
+    public LibraryVersion(String libraryName, String version) {
+        this.libraryName = libraryName;
+        if (version != null) {
+            this.version = version;
             return;
         }
         throw new NullPointerException("Null version");

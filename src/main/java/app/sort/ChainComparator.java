@@ -14,13 +14,13 @@ public final class ChainComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Selectors run in array order, and an empty array makes every pair equal. Each selector
         // must return a Comparable.
-        for (Function1 function1 : this.selectors) {
-            int iCompare = Renderer.compare((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
-            if (iCompare != 0) {
-                return iCompare;
+        for (Function1 selector : this.selectors) {
+            int result = Renderer.compare((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+            if (result != 0) {
+                return result;
             }
         }
         return 0;
