@@ -447,8 +447,7 @@ class SuspendLambdaBlock(
                                 updated = w0.b_2(info, info, newLinks)
                             } else {
                                 val last = updated.b
-                                val lastEntry = links.get(last)!!
-                                val lastLink = lastEntry as w0.a_2
+                                val lastLink = links.get(last)!! as w0.a_2
                                 val newLinks = links.a(last, w0.a_2(lastLink.a, info)).a(info, w0.a_2(last, endMarker))
                                 updated = w0.b_2(updated.a, info, newLinks)
                             }
