@@ -1,4 +1,4 @@
-// The app's own import screen controller, which nothing in the app creates; no job runs through it, so it holds only
+// The app's own import screen controller, which nothing in the app creates, so it holds only
 // the members the code names.
 package app.importer
 

@@ -1,4 +1,4 @@
-// The app's own server list load, which nothing in the app creates; no job runs through it.
+// The app's own server list load, which nothing in the app creates.
 package app.loaders
 
 import app.repository.ServerListSource

@@ -1,4 +1,4 @@
-// The app's own server list source, which nothing in the app creates; no job runs through it.
+// The app's own server list source, which nothing in the app creates.
 package app.repository
 
 class ServerListSource
