@@ -53,9 +53,8 @@ FluentWriter {
      * otherwise the name is followed by JSON null.
      */
     public final JsonValueWriter writeField(Object object, String string) throws IOException {
-        boolean bl = this.skipNulls;
         JsonWriter jsonWriter = this.writer;
-        if (bl) {
+        if (this.skipNulls) {
             // Null fields are left out entirely.
             if (object == null) {
                 return this;
@@ -93,7 +92,7 @@ FluentWriter {
                 this.checkOpen();
                 // Flag 2 is Base64.NO_WRAP. A byte array becomes one JSON string with no line
                 // breaks, not a JSON array.
-                jsonWriter.value(Base64.encodeToString(bytes, 2));
+                jsonWriter.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                 return this;
             }
             jsonWriter.beginArray();
