@@ -46,8 +46,8 @@ public abstract class VpnServiceBase extends VpnService implements GeneratedComp
             // Assumes this instance is a DnsVpnService; any other subclass fails this cast.
             DnsVpnService service = (DnsVpnService)this;
             AppComponent appComponent = ((ServiceModule)injector).component;
-            service.preferencesRepository = (DnsSettingsRepository)appComponent.fakeTaskDataLocalSourceProvider.get();
-            service.consentManager = (ConsentManager)appComponent.daoProvider.get();
+            service.preferencesRepository = (DnsSettingsRepository)appComponent.settingsRepositoryProvider.get();
+            service.consentManager = (ConsentManager)appComponent.consentManagerProvider.get();
         }
         super.onCreate();
     }

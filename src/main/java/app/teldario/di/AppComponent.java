@@ -12,7 +12,7 @@ public final class AppComponent implements AppInjector, r9.a_2, r9.b_2, fa.c_2, 
 
    public final ia.c_2 settingsStoreProvider;
 
-   public final ia.c_2 fakeTaskDataLocalSourceProvider;
+   public final ia.c_2 settingsRepositoryProvider;
 
    public final ia.c_2 batteryCheckerProvider;
 
@@ -22,7 +22,7 @@ public final class AppComponent implements AppInjector, r9.a_2, r9.b_2, fa.c_2, 
 
     public final ia.c_2 databaseProvider;
 
-   public final ia.c_2 daoProvider;
+   public final ia.c_2 consentManagerProvider;
 
    public final ia.c_2 keyStoreProvider;
 
@@ -38,11 +38,11 @@ public final class AppComponent implements AppInjector, r9.a_2, r9.b_2, fa.c_2, 
         // a get happens before this constructor finishes.
         this.settingsStoreProvider = ia.a_2.a(new SingletonFactory(this, 2, 0));
 
-        this.fakeTaskDataLocalSourceProvider = ia.a_2.a(new SingletonFactory(this, 0, 0));
+        this.settingsRepositoryProvider = ia.a_2.a(new SingletonFactory(this, 0, 0));
 
         this.databaseProvider = ia.a_2.a(new SingletonFactory(this, 1, 0));
 
-        this.daoProvider = ia.a_2.a(new SingletonFactory(this, 3, 0));
+        this.consentManagerProvider = ia.a_2.a(new SingletonFactory(this, 3, 0));
 
         this.batteryCheckerProvider = ia.a_2.a(new SingletonFactory(this, 4, 0));
 

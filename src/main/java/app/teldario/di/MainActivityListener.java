@@ -26,7 +26,7 @@ public final class MainActivityListener implements e.a_2 {
                 // Throws ClassCastException unless activity.c() returns a DefaultConfigProvider.
                 final DefaultConfigProvider component = (DefaultConfigProvider) ((ActivityInjector) activity.c());
 
-                activity.dnsSettingsRepository = (DnsSettingsRepository) component.component.fakeTaskDataLocalSourceProvider.get();
+                activity.dnsSettingsRepository = (DnsSettingsRepository) component.component.settingsRepositoryProvider.get();
 
             }
         }

@@ -118,25 +118,23 @@ public final class SingletonFactory implements ia.c_2 {
                     default:
                         throw new AssertionError(_idx);
                 }
-            // Two provider field names do not match what they return: fakeTaskDataLocalSourceProvider
-            // gives DnsSettingsRepository and daoProvider gives ConsentManager.
             default:
                 switch(_idx) {
 
                     case 0:
-                        return new app.dns2.AppFilterViewModel(_cmp.context.a, (DnsSettingsStore) _cmp.settingsStoreProvider.get(), (DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (ConsentManager) _cmp.daoProvider.get());
+                        return new app.dns2.AppFilterViewModel(_cmp.context.a, (DnsSettingsStore) _cmp.settingsStoreProvider.get(), (DnsSettingsRepository) _cmp.settingsRepositoryProvider.get(), (ConsentManager) _cmp.consentManagerProvider.get());
 
                     case 1:
-                        return new app.dns2.ConfigViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.batteryCheckerProvider.get());
+                        return new app.dns2.ConfigViewModel((DnsSettingsRepository) _cmp.settingsRepositoryProvider.get(), (BatteryOptimizationChecker) _cmp.batteryCheckerProvider.get());
 
                     case 2:
-                        return new app.dns2.UpdateViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (UpdateApi) _cmp.updateApiProvider.get(), (ApkSignatureChecker) _cmp.signatureCheckerProvider.get(), (AppContextHolder) _cmp.contextHolderProvider.get());
+                        return new app.dns2.UpdateViewModel((DnsSettingsRepository) _cmp.settingsRepositoryProvider.get(), (UpdateApi) _cmp.updateApiProvider.get(), (ApkSignatureChecker) _cmp.signatureCheckerProvider.get(), (AppContextHolder) _cmp.contextHolderProvider.get());
 
                     case 3:
-                        return new app.dns2.DnsServersViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get(), (BatteryOptimizationChecker) _cmp.batteryCheckerProvider.get());
+                        return new app.dns2.DnsServersViewModel((DnsSettingsRepository) _cmp.settingsRepositoryProvider.get(), (BatteryOptimizationChecker) _cmp.batteryCheckerProvider.get());
 
                     case 4:
-                        return new app.dns2.OnboardingViewModel((DnsSettingsRepository) _cmp.fakeTaskDataLocalSourceProvider.get());
+                        return new app.dns2.OnboardingViewModel((DnsSettingsRepository) _cmp.settingsRepositoryProvider.get());
 
                     default:
                         throw new AssertionError(_idx);

@@ -67,7 +67,7 @@ class Screen {
         }
 
         val app get() = RuntimeEnvironment.getApplication() as App
-        val repository get() = app.component.fakeTaskDataLocalSourceProvider.get() as DnsSettingsRepository
+        val repository get() = app.component.settingsRepositoryProvider.get() as DnsSettingsRepository
 
         /**
          * Fresh storage with onboarding done, English, the built-in servers pointed at plain DNS on loopback (so that no

@@ -38,7 +38,7 @@ public final class BootReceiver extends BroadcastReceiver {
         }
         synchronized (this.lock) {
             if (!this.injected) {
-                this.settings = (DnsSettingsRepository) ((AppComponent) (ReceiverEntryPoint) a_2.n(context)).fakeTaskDataLocalSourceProvider.get();
+                this.settings = (DnsSettingsRepository) ((AppComponent) (ReceiverEntryPoint) a_2.n(context)).settingsRepositoryProvider.get();
                 this.injected = true;
             }
         }

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class BootReceiverTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val repository get() = app.component.fakeTaskDataLocalSourceProvider.get() as DnsSettingsRepository
+    private val repository get() = app.component.settingsRepositoryProvider.get() as DnsSettingsRepository
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Before
