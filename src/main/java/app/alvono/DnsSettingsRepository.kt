@@ -94,7 +94,7 @@ class DnsSettingsRepository(val database: BlockDnsDatabase) {
         return dnsServerDao().getById(selectedId)?.toModel(isSelected = true)
     }
 
-    suspend fun getDnsHostname(): String? {
+    suspend fun getLastNotifiedUpdateVersion(): String? {
         ensureSeeded()
         return userPreferencesDao().loadUserPreferences()?.lastNotifiedUpdateVersion
     }
@@ -129,17 +129,17 @@ class DnsSettingsRepository(val database: BlockDnsDatabase) {
         userPreferencesDao().upsert(preferences.copy(startOnBoot = enabled))
     }
 
-    suspend fun setKeepAlive(enabled: Boolean) {
+    suspend fun setRouteAllApps(enabled: Boolean) {
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
         userPreferencesDao().upsert(preferences.copy(routeAllApps = enabled))
     }
 
-    suspend fun setNotificationsEnabled(enabled: Boolean) {
+    suspend fun setAutoReconnect(enabled: Boolean) {
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
         userPreferencesDao().upsert(preferences.copy(autoReconnect = enabled))
     }
 
-    suspend fun setDnsHostname(versionName: String) {
+    suspend fun setLastNotifiedUpdateVersion(versionName: String) {
         val preferences = userPreferencesDao().loadUserPreferences() ?: defaultPreferences()
         userPreferencesDao().upsert(preferences.copy(lastNotifiedUpdateVersion = versionName))
     }
@@ -188,7 +188,7 @@ class DnsSettingsRepository(val database: BlockDnsDatabase) {
         dnsServerDao().deleteById(id)
     }
 
-    suspend fun applySelectedDns(): DnsServerDiagnosticResult? {
+    suspend fun testSelectedServer(): DnsServerDiagnosticResult? {
         // Returns null when no server is selected or the selected row is gone, without running the
         // test.
         val server = getSelectedServer() ?: return null

@@ -170,7 +170,7 @@ class DnsSuspendLambda(
                 viewModel.statusState.value = DnsTestUiState(null, null, 6)
                 // Any exception from the test but a cancellation is turned into the failure state,
                 // the same as a null result.
-                val result = runCatching { viewModel.preferencesRepository.applySelectedDns() }
+                val result = runCatching { viewModel.preferencesRepository.testSelectedServer() }
                     .getOrElse { if (it is CancellationException) throw it else null }
                 val state = if (result != null) {
                     DnsTestUiState(result, null, 5)

@@ -20,11 +20,10 @@ import kotlin.math.roundToLong
 object DnsProbeTask {
 
     /**
-     * DNS查询测试管理器
-     *
-     * 负责对不同协议（UDP/TCP, DoH, DoT）的DNS服务器进行延迟和可用性探测。
+     * Measures a DNS server's latency and whether it answers, by its protocol (UDP/TCP, DoH or
+     * DoT).
      */
-    fun linkUpdateTaskDescriptor(server: DnsServer): suspend ib.w_2.() -> DnsServerLatencyResult? = probe@{
+    fun latencyProbe(server: DnsServer): suspend ib.w_2.() -> DnsServerLatencyResult? = probe@{
         val type = server.endpointType
         val dohUrl = server.dohUrl
         val ip = server.secureDnsAddress

@@ -82,7 +82,7 @@ public final class AppFilterViewModel extends v0_2 implements z9.e_2 {
 
     public final void setRouteAllApps(boolean routeAllApps) {
         ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
-                preferences.setKeepAlive(routeAllApps, (kotlin.coroutines.Continuation) completion), 3);
+                preferences.setRouteAllApps(routeAllApps, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void setShowSystemApps(boolean showSystemApps) {

@@ -49,7 +49,7 @@ public final class ConfigViewModel extends v0_2 implements z9.i {
 
     public final void setAutoReconnect(boolean enabled) {
         ib.z_2.p(q0_2.h(this), null, null, (kotlin.jvm.functions.Function2) (scope, completion) ->
-                preferences.setNotificationsEnabled(enabled, (kotlin.coroutines.Continuation) completion), 3);
+                preferences.setAutoReconnect(enabled, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     public final void setLanguageTag(String languageTag) {

@@ -32,7 +32,7 @@ suspend fun refreshLatencies(vm: DnsServersViewModel) = coroutineScope {
         if (last?.key == key || server.serverId in vm.mutableLoadingIds.value as Set<*>) continue
         vm.mutableLoadingIds.update { it as Set<*> + server.serverId }
         launch(Dispatchers.IO) {
-            val result = DnsProbeTask.linkUpdateTaskDescriptor(server)(ib.w_2.of(this))
+            val result = DnsProbeTask.latencyProbe(server)(ib.w_2.of(this))
             vm.mutableLatencies.update { it as Map<*, *> + (server.serverId to ServerLatencyEntry(key, result)) }
             vm.mutableLoadingIds.update { it as Set<*> - server.serverId }
         }

@@ -213,8 +213,8 @@ class UpdateViewModel(
 
     suspend fun notifyUpdateAvailable(update: UpdateInfo) {
         val prefs = preferencesRepository.getPreferences()
-        val lastNotifiedVersion = preferencesRepository.getDnsHostname()
-        // The name stored by setDnsHostname after posting is compared here, before anything is
+        val lastNotifiedVersion = preferencesRepository.getLastNotifiedUpdateVersion()
+        // The name stored by setLastNotifiedUpdateVersion after posting is compared here, before anything is
         // built.
         if (lastNotifiedVersion == update.latestVersionName) return
 
@@ -254,7 +254,7 @@ class UpdateViewModel(
             .build()
         // A fixed id replaces any earlier update notification instead of adding another.
         NotificationManagerCompat.from(context).notify(2201, notification)
-        preferencesRepository.setDnsHostname(latestVersionName)
+        preferencesRepository.setLastNotifiedUpdateVersion(latestVersionName)
     }
 
     var lastCheckTime: Long = 0

@@ -77,15 +77,15 @@ class DnsSettingsRepositoryTest {
         repository.setVpnActive(true)
         repository.setLanguage("en")
         repository.setAutoStartEnabled(true)
-        repository.setKeepAlive(false)
-        repository.setNotificationsEnabled(false)
-        repository.setDnsHostname("2.0.1")
+        repository.setRouteAllApps(false)
+        repository.setAutoReconnect(false)
+        repository.setLastNotifiedUpdateVersion("2.0.1")
         val stored = DnsSettingsRepository(database)
         val preferences = stored.preferencesFlow.first()
         assertTrue(preferences.vpnEnabled && preferences.startOnBoot)
         assertTrue(!preferences.routeAllApps && !preferences.autoReconnect)
         assertEquals("en", preferences.languageTag)
-        assertEquals("2.0.1", stored.getDnsHostname())
+        assertEquals("2.0.1", stored.getLastNotifiedUpdateVersion())
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 
 class DnsProbeTaskTest {
     private fun latency(type: DnsEndpointType, address: String, url: String? = null): DnsServerLatencyResult? {
-        val probe = DnsProbeTask.linkUpdateTaskDescriptor(DnsServer(1, "Local", "custom_server", type, address, url, true, false))
+        val probe = DnsProbeTask.latencyProbe(DnsServer(1, "Local", "custom_server", type, address, url, true, false))
         return runBlocking { probe(ib.w_2.of(this)) }
     }
 

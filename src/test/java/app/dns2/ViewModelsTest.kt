@@ -42,7 +42,7 @@ import vpn.VpnState
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val repository get() = app.component.fakeTaskDataLocalSourceProvider.get() as DnsSettingsRepository
+    private val repository get() = app.component.settingsRepositoryProvider.get() as DnsSettingsRepository
 
     @Before
     fun reset() {
@@ -91,12 +91,12 @@ class ViewModelsTest {
     fun selectingAServerStoresItAndRestartsARunningVpnOnlyWithAutoReconnect() {
         val vm = viewModel<DnsServersViewModel>(3)
         val list = await(vm, vm.uiState) { s: DnsServersUiState -> s.servers.size > 2 }.servers.map { it as DnsServer }
-        runBlocking { repository.setNotificationsEnabled(false) }
+        runBlocking { repository.setAutoReconnect(false) }
         VpnState.connectedMirror.value = true
         vm.selectServer(list[1].serverId)
         await(vm, vm.uiState) { s: DnsServersUiState -> (s.servers[1] as DnsServer).selected }
         assertNull(shadowOf(app).nextStartedService)
-        runBlocking { repository.setNotificationsEnabled(true) }
+        runBlocking { repository.setAutoReconnect(true) }
         vm.selectServer(list[2].serverId)
         await(vm, vm.uiState) { s: DnsServersUiState -> (s.servers[2] as DnsServer).selected }
         val restart = shadowOf(app).nextStartedService

@@ -47,7 +47,7 @@ import vpn.VpnState
 @Config(shadows = [ShadowTunnelBuilder::class, ShadowProtectingVpnService::class])
 class DnsVpnServiceTest {
     private val app = RuntimeEnvironment.getApplication() as App
-    private val repository get() = app.component.fakeTaskDataLocalSourceProvider.get() as DnsSettingsRepository
+    private val repository get() = app.component.settingsRepositoryProvider.get() as DnsSettingsRepository
     private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
 
     @Before
@@ -162,7 +162,7 @@ class DnsVpnServiceTest {
         service.onRevoke()
         awaitReason("vpn_revoked")
         // With auto reconnect on, a new underlying network stops the VPN with its reason and schedules its start.
-        runBlocking { repository.setNotificationsEnabled(true) }
+        runBlocking { repository.setAutoReconnect(true) }
         start()
         await { VpnState.connected.value == true }
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
