@@ -381,11 +381,11 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void VpnScreen(app.functions.Function1 onVpnToggle, z9.z_2 configVm, z9.s_2 updateVm, z9.w_2 serversVm,
+    public static final void VpnScreen(app.functions.Function1 onVpnToggle, z9.z_2 onboardingVm, z9.s_2 updateVm, z9.w_2 serversVm,
             z9.e_2 appVm, z9.i settingsVm, q0.o_2 composer, int changed) {
         ya.i.e(onVpnToggle, "onVpnToggle");
         composer.U(9366728);
-        z9.z_2 configVm2;
+        z9.z_2 onboardingVm2;
         z9.s_2 updateVm2;
         z9.w_2 serversVm2;
         z9.e_2 appVm2;
@@ -394,20 +394,20 @@ public abstract class DashboardScreens {
         // onVpnToggle's bits and bit 0 of changed.
         if (((changed | (composer.h(onVpnToggle) ? 4 : 2) | 0x12090) & 0x12093) == 73874 && composer.z()) {
             composer.N();
-            configVm2 = configVm;
+            onboardingVm2 = onboardingVm;
             updateVm2 = updateVm;
             serversVm2 = serversVm;
             appVm2 = appVm;
             settingsVm2 = settingsVm;
         } else {
             composer.P();
-            z9.z_2 resolvedConfigVm;
+            z9.z_2 resolvedOnboardingVm;
             // When bit 0 of changed is set and composer.y() is false, the view models passed in
             // are kept. Otherwise all five are looked up from the current store owner and the
             // arguments are not used.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
-                resolvedConfigVm = configVm;
+                resolvedOnboardingVm = onboardingVm;
                 updateVm2 = updateVm;
                 serversVm2 = serversVm;
                 appVm2 = appVm;
@@ -427,7 +427,7 @@ public abstract class DashboardScreens {
                 androidx.lifecycle.v0_2 viewModel = i6.a_2.I(z9.z_2.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolvedConfigVm = (z9.z_2) viewModel;
+                resolvedOnboardingVm = (z9.z_2) viewModel;
                 composer.T(1890788296);
                 androidx.lifecycle.a1_2 storeOwner2 = q4.b_2.a(composer);
                 if (storeOwner2 == null) {
@@ -506,7 +506,7 @@ public abstract class DashboardScreens {
             }
             q0.s0_2 selectedSection = (q0.s0_2) rememberedSection;
             composer.q(false);
-            q0.s0_2 configState = ab.a_2.f(((app.dns2.OnboardingViewModel) resolvedConfigVm).onboardingState, composer);
+            q0.s0_2 onboardingState = ab.a_2.f(((app.dns2.OnboardingViewModel) resolvedOnboardingVm).onboardingState, composer);
             ab.a_2.f(((app.dns2.AppFilterViewModel) appVm2).uiState, composer);
             a2_2 settingsState = ab.a_2.f(((app.dns2.ConfigViewModel) settingsVm2).uiState, composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(o4.c_2.a);
@@ -523,14 +523,14 @@ public abstract class DashboardScreens {
             composer.q(false);
             q0.d_2.d(lifecycleOwner, lifecycleEffect, composer);
             app.localization.LocalizedStrings.ProvideStrings(((app.dns2.ConfigUiState) settingsState.getValue()).languageTag,
-                    y0.f_2.b(735838642, new app.teldario.TeldaRioScreenHost(isTv, (app.dns2.OnboardingViewModel) (configVm2 = resolvedConfigVm), configState, onVpnToggle,
+                    y0.f_2.b(735838642, new app.teldario.TeldaRioScreenHost(isTv, (app.dns2.OnboardingViewModel) (onboardingVm2 = resolvedOnboardingVm), onboardingState, onVpnToggle,
                             selectedSection), composer), (app.derived.o_2) composer, 48);
         }
         q0.g1_2 scope = composer.s();
         if (scope != null) {
             // Captures the resolved view models, so rerunning this scope reuses the same instances
             // instead of looking them up again.
-            scope.d = new app.teldario.LaunchScreenLambda(onVpnToggle, (app.dns2.OnboardingViewModel) configVm2, (app.dns2.UpdateViewModel) updateVm2, (app.dns2.DnsServersViewModel) serversVm2, (app.dns2.AppFilterViewModel) appVm2, (app.dns2.ConfigViewModel) settingsVm2, changed);
+            scope.d = new app.teldario.LaunchScreenLambda(onVpnToggle, (app.dns2.OnboardingViewModel) onboardingVm2, (app.dns2.UpdateViewModel) updateVm2, (app.dns2.DnsServersViewModel) serversVm2, (app.dns2.AppFilterViewModel) appVm2, (app.dns2.ConfigViewModel) settingsVm2, changed);
         }
     }
 

@@ -62,7 +62,7 @@ public final class DnsBlockCard implements xa.f_2 {
 			q0.s0_2 expandedState = expanded;
 			boolean isExpanded = (Boolean) expandedState.getValue();
 			// The dropdown callback is created only when the stored slot holds the empty marker.
-			// Every later pass reuses the same StateUpdater wrapping expandedState.
+			// Every later pass reuses the same FunctionAdapter wrapping expandedState.
 			composer.S(2078805333);
 			Object onExpandedChange = composer.I();
 			q0.n0_2 empty = q0.l_2.a;
@@ -198,7 +198,7 @@ public final class DnsBlockCard implements xa.f_2 {
 			}
 			DnsStrings labels = strings;
 			// Loading takes precedence: while loading, the status reads statusLoading whatever
-			// card.active holds.
+			// card.vpnEnabled holds.
 			String status = loading ? labels.statusLoading : card.vpnEnabled ? labels.statusActive : labels.statusInactive;
 			j0 statusStyle = d2_2.i(composer).f;
 			t2_2.b(status, null, 0L, 0L, o2.k_2.f, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65502);

@@ -5,7 +5,7 @@ import dns.ui.SettingsUi;
 import app.dns2.ConfigUiState;
 
 /**
- * Calls SettingsUi.settingsContent again for one DNS option row.
+ * Calls SettingsUi.SettingsScreen again for one DNS option row.
  */
 public final class DnsChoiceRow implements xa.e_2 {
 	public final int type;

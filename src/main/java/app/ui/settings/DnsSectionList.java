@@ -5,7 +5,7 @@ import dns.ui.SettingsUi;
 import java.util.List;
 
 /**
- * Calls SettingsUi.listSection again with the captured title, items, click handler and modifier.
+ * Calls SettingsUi.ChoiceList again with the captured title, items, click handler and modifier.
  */
 public final class DnsSectionList implements xa.e_2 {
 	public final String title;

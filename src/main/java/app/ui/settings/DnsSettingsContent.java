@@ -127,14 +127,14 @@ public final class DnsSettingsContent implements xa.e_2 {
             }
             
             FillElement FILL_MAX = androidx.compose.foundation.layout.c_2.a;
-            // Exactly one row is marked when state.type is one of the entries, because both this
+            // Exactly one row is marked when state.selectedEndpointType is one of the entries, because both this
             // flag and the one passed to b2_2.a compare against that single value.
             boolean isSelected = type == nextType;
             h2.f_2 selectableProperties = new h2.f_2(3);
             composer.S(1655097724);
             xa.c_2 onClick = onItemSelected;
             // The stored action is rebuilt when either key reports true or nothing has been stored
-            // yet. Otherwise the earlier TypeSelectAction is reused, and it always carries the
+            // yet. Otherwise the earlier ValueSetter is reused, and it always carries the
             // entry of its own row.
             boolean shouldRecreate = composer.f(onClick) | composer.f(nextType);
             Object actionTarget = composer.I();
@@ -212,7 +212,7 @@ public final class DnsSettingsContent implements xa.e_2 {
         }
         String infoText = dnsState.validationMessage;
         composer.S(242600471);
-        // A null statusMessage draws nothing. The S/q pair around this check runs either way.
+        // A null validationMessage draws nothing. The S/q pair around this check runs either way.
         if (infoText != null) {
             t2_2.b(infoText, null, ((n0.b0_2) composer.k(n0.d0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w2_2) composer.k(x2.a)).l, composer, 0, 0, 65530);
         }

@@ -3,7 +3,7 @@ package app.ui.settings;
 import dns.ui.SettingsUi;
 
 /**
- * Calls SettingsUi.paddedBox again for the captured icon.
+ * Calls SettingsUi.IconBadge again for the captured icon.
  */
 public final class IconContent implements xa.e_2 {
 	public final p1.e_2 icon;

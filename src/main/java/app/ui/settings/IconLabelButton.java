@@ -3,7 +3,7 @@ package app.ui.settings;
 import dns.ui.SettingsUi;
 
 /**
- * Calls SettingsUi.switchSetting again with the captured icon, label, state, description and click
+ * Calls SettingsUi.ActionRow again with the captured icon, label, state, description and click
  * handler.
  */
 public final class IconLabelButton implements xa.e_2 {

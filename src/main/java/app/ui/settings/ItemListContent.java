@@ -58,7 +58,7 @@ public final class ItemListContent extends support.LambdaBase implements functio
                 Composer.startReplaceGroup(-952903835);
                 boolean z = this.state.routeAllApps;
                 functions.ContentFunction function2 = this.trailingContent;
-                // Every row gets state.checked, the same onClick, the leading and trailing
+                // Every row gets state.routeAllApps, the same onClick, the leading and trailing
                 // content, and the shared enabled flag.
                 dns.ui.DashboardScreens.AppListItem(appSelection, this.enabled, z, (xa.c_2) this.onClick, (xa.e_2) this.leadingContent, (xa.e_2) function2, Composer, 0);
                 Composer.endGroup(false);

@@ -91,7 +91,7 @@ public final class MenuItemContent implements ItemsFunction {
                     DnsStrings strings = (DnsStrings) settings;
                     String str = strings.appDetailsTitle;
                     String str2 = strings.appDetailsText;
-                    // A null note is passed unless showAppDetailsNote is set.
+                    // A null note is passed unless showBatteryGuidance is set.
                     String str3 = ((ConfigUiState) state).showBatteryGuidance ? strings.appDetailsNote : null;
                     String str4 = strings.appDetailsButton;
                     composer.startReplaceGroup(-201251593);

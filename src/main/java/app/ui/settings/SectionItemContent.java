@@ -13,8 +13,8 @@ import stacks.ColumnPolicy;
 
 /**
  * Item content with three bodies picked by kind. Kind 0 is a settings button showing the filter
- * title. Kind 1 is a bordered card with the header strings, bound to state.checked. Any other
- * value is the same card with the secondary strings, bound to state.enabled. All three forward the
+ * title. Kind 1 is a bordered card with the header strings, bound to state.routeAllApps. Any other
+ * value is the same card with the secondary strings, bound to state.showSystemApps. All three forward the
  * same onClick.
  */
 public final class SectionItemContent implements functions.ItemContentFunction {
@@ -129,7 +129,7 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                     // so the control after it lands in the column under the texts, not beside
                     // them.
                     composer2.endGroup(true);
-                    // Kind 1 binds state.checked here, while the default kind binds state.enabled
+                    // Kind 1 binds state.routeAllApps here, while the default kind binds state.showSystemApps
                     // with the same onClick.
                     androidx.compose.material3.a_2.a(this.state.routeAllApps, this.onClick, null, false, null, composer2, 0, 124);
                     // Closes the column opened before the row.
@@ -141,7 +141,7 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                 composition.GroupComposer composer3 = (composition.GroupComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 support.RuntimeChecks.checkNotNullParameter(ItemScope3, "$this$item");
-                // Same layout as kind 1, with the secondary strings and state.enabled; keep the
+                // Same layout as kind 1, with the secondary strings and state.showSystemApps; keep the
                 // two in step when editing either.
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();

@@ -134,7 +134,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
             q0.d_2.P(serverItemModifierFinal, composer, a2.f_2.c);
             composer.S(33418234);
             xa.c_2 action = onClick;
-            // The action is rebuilt whenever onClick or server changes, so a stored ServerAction
+            // The action is rebuilt whenever onClick or server changes, so a stored ValueCallback
             // never holds an older server. The last argument is 0 here, 1 for edit and 2 for
             // delete.
             boolean invalidationKey = composer.f(action) | composer.f(server);
@@ -288,7 +288,7 @@ public final class ServerItemContent extends ya.j_2 implements xa.g_2 {
                 DnsServerLatencyResult result = (DnsServerLatencyResult) resultsMap.get(id);
                 String latencyText;
                 if (result != null) {
-                    // For example, millis 42 with tcpFallback set shows "42 ms (fallback TCP)",
+                    // For example, millis 42 with usedTcpFallback set shows "42 ms (fallback TCP)",
                     // and without it "42 ms".
                     long millis = result.latencyMs;
                     if (result.usedTcpFallback) {

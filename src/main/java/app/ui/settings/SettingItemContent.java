@@ -3,7 +3,7 @@ package app.ui.settings;
 import dns.ui.SettingsUi;
 
 /**
- * Forwards the stored text fields and click handler unchanged to SettingsUi.settingsCard.
+ * Forwards the stored text fields and click handler unchanged to SettingsUi.HeaderCard.
  */
 public final class SettingItemContent implements xa.e_2 {
     public final String title;

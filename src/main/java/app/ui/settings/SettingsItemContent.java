@@ -91,7 +91,7 @@ public final class SettingsItemContent implements ItemsFunction {
                     OutlinedIcons.batterySaver = icon;
                 }
                 String str = this.settings.batteryOptimizationTitle;
-                // The subtitle follows ignoringBatteryOptimizations: the "on" text when it is
+                // The subtitle follows batteryRestricted: the "on" text when it is
                 // true, the "off" text when it is false.
                 String str2 = this.state.batteryRestricted ? this.settings.batteryOptimizationOn : this.settings.batteryOptimizationOff;
                 // This group must be closed by end(false) before the item is emitted, or the

@@ -5,7 +5,7 @@ import app.ui.common.ContentFrame;
 import dns.ui.SettingsUi;
 
 /**
- * With variant 0, content goes to h1_2.i; any other variant sends it to ContentFrame.frame.
+ * With variant 0, content goes to SettingsUi.SectionCard; any other variant sends it to ContentFrame.frame.
  * changedFlags is accepted but never read.
  */
 public final class SettingsSwitchContent implements xa.e_2 {

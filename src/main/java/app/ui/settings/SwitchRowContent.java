@@ -3,7 +3,7 @@ package app.ui.settings;
 import dns.ui.SettingsUi;
 
 /**
- * Forwards the stored icon, label, flags and handler unchanged to SettingsUi.switchCard.
+ * Forwards the stored icon, label, flags and handler unchanged to SettingsUi.SwitchRow.
  */
 public final class SwitchRowContent implements xa.e_2 {
     public final p1.e_2 icon;

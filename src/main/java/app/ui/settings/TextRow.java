@@ -5,7 +5,7 @@ import dns.ui.SettingsUi;
 import j2.j0;
 
 /**
- * Calls SettingsUi.styledText again with the captured text, style, modifier and color.
+ * Calls SettingsUi.StyledText again with the captured text, style, modifier and color.
  */
 public final class TextRow implements xa.e_2 {
 	public final String text;

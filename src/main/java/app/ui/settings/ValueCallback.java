@@ -18,7 +18,7 @@ public final class ValueCallback implements xa.a_2 {
 
 	@Override
 	public final Object a() {
-		// Type 1 sends the whole DnsServerEntry; any other type sends its Long id.
+		// Type 1 sends the whole DnsServer; any other type sends its Long id.
 		switch (type) {
 		default:
 			Long valueLong = this.value.serverId;
