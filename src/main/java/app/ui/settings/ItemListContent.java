@@ -30,24 +30,24 @@ public final class ItemListContent extends support.LambdaBase implements functio
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                lazylist.ItemScope LazyItemScope = (lazylist.ItemScope) obj;
+                lazylist.ItemScope itemScope = (lazylist.ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                composition.GroupComposer Composer = (composition.GroupComposer) obj3;
+                composition.GroupComposer composer = (composition.GroupComposer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Fold the scope and index change state into the changed flags.
                 if ((intValue2 & 6) == 0) {
                     // The scope is compared only when the caller left both bits of 6 clear; 4
                     // records a change and 2 records no change.
-                    intValue2 |= Composer.changed(LazyItemScope) ? 4 : 2;
+                    intValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
                     // Likewise for the index: 32 if it changed, 16 if not.
-                    intValue2 |= Composer.changed(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // Mask 147 covers 1, 2, 16 and 128, and skipping needs exactly 146. So 146 may
                 // skip, while 147 (low bit set) or 148 (scope changed, 2 clear) composes.
-                if ((intValue2 & 147) == 146 && Composer.isSkipping()) {
-                    Composer.skipToGroupEnd();
+                if ((intValue2 & 147) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                     return core.UnitValue.INSTANCE;
                 }
                 // The index must lie within items and each element must be an AppSelection, or
@@ -55,35 +55,35 @@ public final class ItemListContent extends support.LambdaBase implements functio
                 app.vpn.model.AppSelection appSelection = (app.vpn.model.AppSelection) this.items.get(intValue);
                 // Each startReplaceGroup pairs with the endGroup(false) after the row, so keep the
                 // row call between them.
-                Composer.startReplaceGroup(-952903835);
+                composer.startReplaceGroup(-952903835);
                 boolean z = this.state.routeAllApps;
                 functions.ContentFunction function2 = this.trailingContent;
                 // Every row gets state.routeAllApps, the same onClick, the leading and trailing
                 // content, and the shared enabled flag.
-                dns.ui.DashboardScreens.AppListItem(appSelection, this.enabled, z, (xa.c_2) this.onClick, (xa.e_2) this.leadingContent, (xa.e_2) function2, Composer, 0);
-                Composer.endGroup(false);
+                dns.ui.DashboardScreens.AppListItem(appSelection, this.enabled, z, (xa.c_2) this.onClick, (xa.e_2) this.leadingContent, (xa.e_2) function2, composer, 0);
+                composer.endGroup(false);
                 return core.UnitValue.INSTANCE;
             default:
-                lazylist.ItemScope LazyItemScope2 = (lazylist.ItemScope) obj;
+                lazylist.ItemScope itemScope2 = (lazylist.ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                composition.GroupComposer Composer2 = (composition.GroupComposer) obj3;
+                composition.GroupComposer composer2 = (composition.GroupComposer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= Composer2.changed(LazyItemScope2) ? 4 : 2;
+                    intValue4 |= composer2.changed(itemScope2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= Composer2.changed(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && Composer2.isSkipping()) {
-                    Composer2.skipToGroupEnd();
+                if ((intValue4 & 147) == 146 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
                     return core.UnitValue.INSTANCE;
                 }
                 app.vpn.model.AppSelection appSelection2 = (app.vpn.model.AppSelection) this.items.get(intValue3);
-                Composer2.startReplaceGroup(-952171739);
+                composer2.startReplaceGroup(-952171739);
                 boolean z2 = this.state.routeAllApps;
                 functions.ContentFunction function23 = this.trailingContent;
-                dns.ui.DashboardScreens.AppListItem(appSelection2, this.enabled, z2, (xa.c_2) this.onClick, (xa.e_2) this.leadingContent, (xa.e_2) function23, Composer2, 0);
-                Composer2.endGroup(false);
+                dns.ui.DashboardScreens.AppListItem(appSelection2, this.enabled, z2, (xa.c_2) this.onClick, (xa.e_2) this.leadingContent, (xa.e_2) function23, composer2, 0);
+                composer2.endGroup(false);
                 return core.UnitValue.INSTANCE;
         }
     }

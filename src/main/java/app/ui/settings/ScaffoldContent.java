@@ -31,12 +31,12 @@ public final class ScaffoldContent implements functions.ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        composition.GroupComposer Composer = (composition.GroupComposer) obj;
+        composition.GroupComposer composer = (composition.GroupComposer) obj;
         ((Number) obj2).intValue();
         // The incoming flags are discarded. The stored flags get the low bit set first, which the
         // skip checks in this package treat as must-compose: 2 becomes 3.
         int updateChangedFlags = composition.NodeUpdates.updateChangedFlags(this.changedFlags | 1);
-        app.ui.screens.DnsHelpers.ServerList(this.state, this.items, this.enabled, (xa.c_2) this.onSelect, (xa.c_2) this.onDismiss, (xa.a_2) this.onBack, (xa.a_2) this.onConfirm, this.modifier, Composer, updateChangedFlags);
+        app.ui.screens.DnsHelpers.ServerList(this.state, this.items, this.enabled, (xa.c_2) this.onSelect, (xa.c_2) this.onDismiss, (xa.a_2) this.onBack, (xa.a_2) this.onConfirm, this.modifier, composer, updateChangedFlags);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class SectionItemContent implements functions.ItemContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                lazylist.ItemScope ItemScope = (lazylist.ItemScope) obj;
+                lazylist.ItemScope itemScope = (lazylist.ItemScope) obj;
                 composition.GroupComposer composer = (composition.GroupComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                support.RuntimeChecks.checkNotNullParameter(ItemScope, "$this$item");
+                support.RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -50,10 +50,10 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                 }
                 return core.UnitValue.INSTANCE;
             case 1:
-                lazylist.ItemScope ItemScope2 = (lazylist.ItemScope) obj;
+                lazylist.ItemScope itemScope2 = (lazylist.ItemScope) obj;
                 composition.GroupComposer composer2 = (composition.GroupComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                support.RuntimeChecks.checkNotNullParameter(ItemScope2, "$this$item");
+                support.RuntimeChecks.checkNotNullParameter(itemScope2, "$this$item");
                 // Only flags whose low bit is clear and whose 16 bit is set can skip: 16 may skip,
                 // while 17 or 0 always composes.
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -71,7 +71,7 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                     modifiers.ModifierChain modifier = androidx.compose.foundation.layout.b_2.e(borders.BorderModifiers.border(androidx.compose.foundation.a_2.a(fillElement2, j, shapes.CornerShapes.rounded(f)), 1, colors.ColorUtils.copy(((material.ThemeColors) composer2.consume(localColors)).onSurface, 0.28f), shapes.CornerShapes.rounded(f)), 18);
                     // Column children stack from the top and align to the start. The texts' row
                     // and the control after it are its two children.
-                    ColumnPolicy MeasurePolicy = stacks.ColumnLayouts.columnPolicy(stacks.Arrangements.Top, modifiers.Alignments.Start, composer2, 54);
+                    ColumnPolicy columnPolicy = stacks.ColumnLayouts.columnPolicy(stacks.Arrangements.Top, modifiers.Alignments.Start, composer2, 54);
                     int updateNode = composer2.compoundKeyHash;
                     composition.LocalValues currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     modifiers.ModifierChain materialize = modifiers.ModifierUtils.materialize(modifier, composer2);
@@ -86,24 +86,24 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                     } else {
                         composer2.useNode();
                     }
-                    nodes.NodeSetter ComposeUiNodeSetters = nodes.NodeSetters.measurePolicy;
+                    nodes.NodeSetter setMeasurePolicy = nodes.NodeSetters.measurePolicy;
                     // Setters apply in a fixed order: measure policy, local map, key hash, then
                     // modifier. The nested row repeats the same order.
-                    composition.NodeUpdates.set(MeasurePolicy, composer2, ComposeUiNodeSetters);
-                    nodes.NodeSetter ComposeUiNodeSetters2 = nodes.NodeSetters.localMap;
-                    composition.NodeUpdates.set(currentCompositionLocalMap, composer2, ComposeUiNodeSetters2);
-                    nodes.NodeSetter ComposeUiNodeSetters3 = nodes.NodeSetters.compositeKeyHash;
+                    composition.NodeUpdates.set(columnPolicy, composer2, setMeasurePolicy);
+                    nodes.NodeSetter setLocalMap = nodes.NodeSetters.localMap;
+                    composition.NodeUpdates.set(currentCompositionLocalMap, composer2, setLocalMap);
+                    nodes.NodeSetter setCompositeKeyHash = nodes.NodeSetters.compositeKeyHash;
                     // Entered only when inserting, or when the remembered value no longer equals
                     // the current compound key hash.
                     if (composer2.inserting || !support.RuntimeChecks.areEqual(composer2.rememberedValue(), updateNode)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.t(updateNode, composer2, updateNode, ComposeUiNodeSetters3);
+                        org.bouncycastle.jcajce.provider.digest.a_2.t(updateNode, composer2, updateNode, setCompositeKeyHash);
                     }
-                    nodes.NodeSetter ComposeUiNodeSetters4 = nodes.NodeSetters.modifier;
-                    composition.NodeUpdates.set(materialize, composer2, ComposeUiNodeSetters4);
+                    nodes.NodeSetter setModifier = nodes.NodeSetters.modifier;
+                    composition.NodeUpdates.set(materialize, composer2, setModifier);
                     // Header and body text sit side by side, 4 apart and centred vertically.
                     stacks.Spacing spaceBy = stacks.Arrangements.spacedBy(4);
                     modifiers.ModifierChain tab = stacks.RowDefaults.modifier();
-                    stacks.RowPolicy RowMeasurePolicy = stacks.RowLayouts.rowPolicy(spaceBy, modifiers.Alignments.CenterVertically, composer2, 6);
+                    stacks.RowPolicy rowPolicy = stacks.RowLayouts.rowPolicy(spaceBy, modifiers.Alignments.CenterVertically, composer2, 6);
                     int updateNode2 = composer2.compoundKeyHash;
                     composition.LocalValues currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     modifiers.ModifierChain materialize2 = modifiers.ModifierUtils.materialize(tab, composer2);
@@ -114,12 +114,12 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                         composer2.useNode();
                     }
                     // The row reuses the column's setter keys; only the values differ.
-                    composition.NodeUpdates.set(RowMeasurePolicy, composer2, ComposeUiNodeSetters);
-                    composition.NodeUpdates.set(currentCompositionLocalMap2, composer2, ComposeUiNodeSetters2);
+                    composition.NodeUpdates.set(rowPolicy, composer2, setMeasurePolicy);
+                    composition.NodeUpdates.set(currentCompositionLocalMap2, composer2, setLocalMap);
                     if (composer2.inserting || !support.RuntimeChecks.areEqual(composer2.rememberedValue(), updateNode2)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.t(updateNode2, composer2, updateNode2, ComposeUiNodeSetters3);
+                        org.bouncycastle.jcajce.provider.digest.a_2.t(updateNode2, composer2, updateNode2, setCompositeKeyHash);
                     }
-                    composition.NodeUpdates.set(materialize2, composer2, ComposeUiNodeSetters4);
+                    composition.NodeUpdates.set(materialize2, composer2, setModifier);
                     app.localization.DnsStrings dnsStrings = this.strings;
                     // The header takes its font style from the local text style, while the body
                     // below takes the theme's primary colour instead.
@@ -137,10 +137,10 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                 }
                 return core.UnitValue.INSTANCE;
             default:
-                lazylist.ItemScope ItemScope3 = (lazylist.ItemScope) obj;
+                lazylist.ItemScope itemScope3 = (lazylist.ItemScope) obj;
                 composition.GroupComposer composer3 = (composition.GroupComposer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                support.RuntimeChecks.checkNotNullParameter(ItemScope3, "$this$item");
+                support.RuntimeChecks.checkNotNullParameter(itemScope3, "$this$item");
                 // Same layout as kind 1, with the secondary strings and state.showSystemApps; keep the
                 // two in step when editing either.
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
@@ -151,7 +151,7 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                     long j2 = ((material.ThemeColors) composer3.consume(localColors2)).surface;
                     float f2 = 24;
                     modifiers.ModifierChain modifier2 = androidx.compose.foundation.layout.b_2.e(borders.BorderModifiers.border(androidx.compose.foundation.a_2.a(fillElement3, j2, shapes.CornerShapes.rounded(f2)), 1, colors.ColorUtils.copy(((material.ThemeColors) composer3.consume(localColors2)).onSurface, 0.28f), shapes.CornerShapes.rounded(f2)), 18);
-                    ColumnPolicy MeasurePolicy2 = stacks.ColumnLayouts.columnPolicy(stacks.Arrangements.Top, modifiers.Alignments.Start, composer3, 54);
+                    ColumnPolicy columnPolicy2 = stacks.ColumnLayouts.columnPolicy(stacks.Arrangements.Top, modifiers.Alignments.Start, composer3, 54);
                     int updateNode3 = composer3.compoundKeyHash;
                     composition.LocalValues currentCompositionLocalMap3 = composer3.currentCompositionLocalMap();
                     modifiers.ModifierChain materialize3 = modifiers.ModifierUtils.materialize(modifier2, composer3);
@@ -163,19 +163,19 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                     } else {
                         composer3.useNode();
                     }
-                    nodes.NodeSetter ComposeUiNodeSetters5 = nodes.NodeSetters.measurePolicy;
-                    composition.NodeUpdates.set(MeasurePolicy2, composer3, ComposeUiNodeSetters5);
-                    nodes.NodeSetter ComposeUiNodeSetters6 = nodes.NodeSetters.localMap;
-                    composition.NodeUpdates.set(currentCompositionLocalMap3, composer3, ComposeUiNodeSetters6);
-                    nodes.NodeSetter ComposeUiNodeSetters7 = nodes.NodeSetters.compositeKeyHash;
+                    nodes.NodeSetter setMeasurePolicy2 = nodes.NodeSetters.measurePolicy;
+                    composition.NodeUpdates.set(columnPolicy2, composer3, setMeasurePolicy2);
+                    nodes.NodeSetter setLocalMap2 = nodes.NodeSetters.localMap;
+                    composition.NodeUpdates.set(currentCompositionLocalMap3, composer3, setLocalMap2);
+                    nodes.NodeSetter setCompositeKeyHash2 = nodes.NodeSetters.compositeKeyHash;
                     if (composer3.inserting || !support.RuntimeChecks.areEqual(composer3.rememberedValue(), updateNode3)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.t(updateNode3, composer3, updateNode3, ComposeUiNodeSetters7);
+                        org.bouncycastle.jcajce.provider.digest.a_2.t(updateNode3, composer3, updateNode3, setCompositeKeyHash2);
                     }
-                    nodes.NodeSetter ComposeUiNodeSetters8 = nodes.NodeSetters.modifier;
-                    composition.NodeUpdates.set(materialize3, composer3, ComposeUiNodeSetters8);
+                    nodes.NodeSetter setModifier2 = nodes.NodeSetters.modifier;
+                    composition.NodeUpdates.set(materialize3, composer3, setModifier2);
                     stacks.Spacing spaceBy2 = stacks.Arrangements.spacedBy(4);
                     modifiers.ModifierChain tab2 = stacks.RowDefaults.modifier();
-                    stacks.RowPolicy RowMeasurePolicy2 = stacks.RowLayouts.rowPolicy(spaceBy2, modifiers.Alignments.CenterVertically, composer3, 6);
+                    stacks.RowPolicy rowPolicy2 = stacks.RowLayouts.rowPolicy(spaceBy2, modifiers.Alignments.CenterVertically, composer3, 6);
                     int updateNode4 = composer3.compoundKeyHash;
                     composition.LocalValues currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                     modifiers.ModifierChain materialize4 = modifiers.ModifierUtils.materialize(tab2, composer3);
@@ -185,12 +185,12 @@ public final class SectionItemContent implements functions.ItemContentFunction {
                     } else {
                         composer3.useNode();
                     }
-                    composition.NodeUpdates.set(RowMeasurePolicy2, composer3, ComposeUiNodeSetters5);
-                    composition.NodeUpdates.set(currentCompositionLocalMap4, composer3, ComposeUiNodeSetters6);
+                    composition.NodeUpdates.set(rowPolicy2, composer3, setMeasurePolicy2);
+                    composition.NodeUpdates.set(currentCompositionLocalMap4, composer3, setLocalMap2);
                     if (composer3.inserting || !support.RuntimeChecks.areEqual(composer3.rememberedValue(), updateNode4)) {
-                        org.bouncycastle.jcajce.provider.digest.a_2.t(updateNode4, composer3, updateNode4, ComposeUiNodeSetters7);
+                        org.bouncycastle.jcajce.provider.digest.a_2.t(updateNode4, composer3, updateNode4, setCompositeKeyHash2);
                     }
-                    composition.NodeUpdates.set(materialize4, composer3, ComposeUiNodeSetters8);
+                    composition.NodeUpdates.set(materialize4, composer3, setModifier2);
                     app.localization.DnsStrings dnsStrings2 = this.strings;
                     TextLabels.Text(dnsStrings2.secondaryHeader, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValues) composer3.consume(TextStyleLocal.LOCAL)).fontStyle, composer3, 0, 0, 65534);
                     TextLabels.Text(dnsStrings2.secondaryBody, null, ((material.ThemeColors) composer3.consume(localColors2)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
