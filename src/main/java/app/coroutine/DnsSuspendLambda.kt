@@ -6,7 +6,7 @@ import app.blocks.GestureBlock
 import app.blocks.InteractionCollector
 import app.callbacks.StateCallback
 import app.callbacks.TrackerCallback
-import app.data.model.DnsServerEntity as CustomServerEntity
+import app.data.model.DnsServerEntity
 import app.drag.DragGestureBlock
 import app.gestures.DragState
 import app.gestures.DragStateCallback
@@ -16,7 +16,7 @@ import app.importer.ImportController
 import app.interaction.InteractionChannel
 import app.interaction.InteractionEvent
 import app.loaders.ServerListLoad
-import app.vpn.model.DnsEndpointType as DnsServerType
+import app.vpn.model.DnsEndpointType
 import app.pointer.PointerScope
 import app.popup.AnchorFrameCallback
 import app.popup.AnchoredLayout
@@ -26,9 +26,9 @@ import app.state.frameClockOf
 import app.tap.TapGestureBlock
 import app.touch.PressTarget
 import app.tracking.TrackerStateCallback
-import app.dns2.DnsServersUiState as ServerForm
-import app.dns2.DnsServersViewModel as ServerEditorViewModel
-import app.dns2.ServerDiagnosticState as DnsTestUiState
+import app.dns2.DnsServersUiState
+import app.dns2.DnsServersViewModel
+import app.dns2.ServerDiagnosticState
 import app.dns2.UpdateViewModel
 import app.ui.DnsTestViewModel
 import app.ui.ServerSelectionViewModel
@@ -167,13 +167,13 @@ class DnsSuspendLambda(
                 val viewModel = captured as UpdateViewModel
                 // Status 6 is published before the test starts. It is replaced by 5 on a result or
                 // by 3 on failure.
-                viewModel.statusState.value = DnsTestUiState(null, null, 6)
+                viewModel.statusState.value = ServerDiagnosticState(null, null, 6)
                 // Any exception from the test but a cancellation is turned into the failure state,
                 // the same as a null result.
                 val result = runCatching { viewModel.preferencesRepository.testSelectedServer() }
                     .getOrElse { if (it is CancellationException) throw it else null }
                 val state = if (result != null) {
-                    DnsTestUiState(result, null, 5)
+                    ServerDiagnosticState(result, null, 5)
                 } else {
                     val settings = viewModel.preferencesRepository.getPreferences()
                     // Any language starting with "en" in any case, such as "en-US", gets the
@@ -183,18 +183,18 @@ class DnsSuspendLambda(
                     } else {
                         "N\u00e3o foi poss\u00edvel testar o servidor DNS selecionado."
                     }
-                    DnsTestUiState(null, message, 3)
+                    ServerDiagnosticState(null, message, 3)
                 }
                 viewModel.statusState.value = state
             }
             else -> {
-                val viewModel = captured as ServerEditorViewModel
-                val form = subject as ServerForm
+                val viewModel = captured as DnsServersViewModel
+                val form = subject as DnsServersUiState
                 val type = form.selectedEndpointType
                 val name = form.customName.trim().toString()
                 // DoH entries keep an empty address, and other types store no DoH URL.
-                val address = if (type == DnsServerType.DOH_URL) "" else form.customAddress.trim().toString()
-                val dohUrl = if (type == DnsServerType.DOH_URL) form.customDohUrl.trim().toString() else null
+                val address = if (type == DnsEndpointType.DOH_URL) "" else form.customAddress.trim().toString()
+                val dohUrl = if (type == DnsEndpointType.DOH_URL) form.customDohUrl.trim().toString() else null
                 val id = form.editingServerId
                 // A form with an id edits an existing server. Without one, a new row is inserted.
                 if (id != null) {
@@ -203,7 +203,7 @@ class DnsSuspendLambda(
                     val dao = viewModel.preferencesRepository.database.dnsServerDao
                     // On insert, a blank DoH URL is stored as null.
                     val url = if (dohUrl != null && !dohUrl.isBlank()) dohUrl else null
-                    val entity = CustomServerEntity(name, "custom_server", 1000, form.selectedEndpointType, address, url, 1)
+                    val entity = DnsServerEntity(name, "custom_server", 1000, form.selectedEndpointType, address, url, 1)
                     dao.insert(entity)
                 }
                 // Runs after the update or insert returns.
